@@ -1,0 +1,92 @@
+package app.dateconverter
+
+import android.content.Context
+import android.text.Editable
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import androidx.lifecycle.Observer
+
+class ConvertDateClickListener(
+    private val dayText: Editable?,
+    private val monthText: Editable?,
+    private val yearText: Editable?,
+    private val fragment: DateConverterFragment,
+    private val engWeekDayArray: Array<String>,
+    private val mmWeekDayArray: Array<String>,
+    private val engDateView: TextView,
+    private val mmDateView: TextView,
+    private val anchorView: View,
+    private val focusedInput: EditText
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Empty fields are checked first, so the later toInt calls never get an empty string. The
+        // first check that fails sets the message.
+        val errorMessage = when {
+            dayText.isNullOrEmpty() ->
+                "Enter full date"
+            monthText.isNullOrEmpty() ->
+                "Enter full date"
+            yearText.isNullOrEmpty() ->
+                "Enter full date"
+            dayText.toString().toInt() < 1000 ->
+                "Invalid date"
+            monthText.toString().toInt() > 12 ->
+                "Invalid date"
+            yearText.toString().toInt() > 31 ->
+                "Invalid date"
+            dayText.toString().toInt() == 0 ->
+                "Invalid date"
+            monthText.toString().toInt() == 0 ->
+                "Invalid date"
+            yearText.toString().toInt() == 0 ->
+                "Invalid date"
+            else -> {
+                null
+            }
+        }
+
+        if (!errorMessage.isNullOrEmpty()) {
+            Toast.makeText(fragment.context, errorMessage, Toast.LENGTH_SHORT).show()
+        } else {
+            // A conversion failure only shows a toast. The observers and text updates below still
+            // run.
+            try {
+                fragment.viewModel.value.convertDate(
+                    dayText.toString().toInt(),
+                    monthText.toString().toInt(),
+                    yearText.toString().toInt(),
+                    engWeekDayArray,
+                    mmWeekDayArray
+                )
+            } catch (e: Exception) {
+                Toast.makeText(fragment.context, "Invalid date", Toast.LENGTH_SHORT).show()
+            }
+
+            // The observers are tied to the fragment's view lifecycle, so they stop when that view
+            // is destroyed.
+            fragment.viewModel.value.englishDateText.observe(
+                fragment.viewLifecycleOwner,
+                Observer { engDateTxt -> engDateView.text = engDateTxt }
+            )
+            fragment.viewModel.value.myanmarDateText.observe(
+                fragment.viewLifecycleOwner,
+                Observer { mmDateTxt -> mmDateView.text = mmDateTxt }
+            )
+            // The views are also set directly from the current values rather than relying only on
+            // the observers.
+            engDateView.text = fragment.viewModel.value.englishDateText.value
+            mmDateView.text = fragment.viewModel.value.myanmarDateText.value
+
+            // The keyboard is hidden and focus cleared only when validation passes. On an error
+            // the input keeps focus.
+            val imm =
+                anchorView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(focusedInput.windowToken, 0)
+
+            focusedInput.clearFocus()
+        }
+    }
+}

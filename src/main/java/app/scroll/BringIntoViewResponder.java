@@ -1,0 +1,14 @@
+package app.scroll;
+
+import continuation.Continuation;
+
+import functions.Function0;
+
+import layout.NodeCoordinator;
+
+/**
+ * The rectangle provider may return null. The implementations here then request nothing.
+ */
+public interface BringIntoViewResponder {
+    Object bringChildIntoView(NodeCoordinator nodeCoordinator, Function0 function0, Continuation continuation);
+}

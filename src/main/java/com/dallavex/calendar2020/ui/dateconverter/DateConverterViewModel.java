@@ -1,0 +1,96 @@
+package com.dallavex.calendar2020.ui.dateconverter;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+
+import app.core.CoreUtils;
+
+import app.cache.ClipboardUtils;
+
+import app.dateconverter.LiveDataHolder;
+
+import j$.time.LocalDate;
+
+import app.myanmardate.FormatOptions;
+import app.myanmardate.DateFormatter;
+
+import app.dateconverter.DefaultLiveDataFactory;
+
+/**
+ * Three texts for the converter screen; convertDate fills only the English and Myanmar ones.
+ */
+public final class DateConverterViewModel extends ViewModel {
+    public final LiveDataHolder myanmarDateText;
+    public final LiveDataHolder englishDateText;
+    public final LiveDataHolder headerText;
+
+    public DateConverterViewModel() {
+        this.myanmarDateText = new LiveDataHolder(DefaultLiveDataFactory.TWO_INSTANCE);
+        this.englishDateText = new LiveDataHolder(DefaultLiveDataFactory.ONE_INSTANCE);
+        this.headerText = new LiveDataHolder(DefaultLiveDataFactory.ZERO_INSTANCE);
+    }
+
+    public void convertDate(
+            int year,
+            int month,
+            int day,
+            String[] daysOfMonthEng,
+            String[] daysOfWeekMyan
+    ) throws Exception {
+        try {
+            // LocalDate.of throws for impossible dates such as 31 February, which surfaces as
+            // "Invalid date".
+            LocalDate localDate = LocalDate.of(year, month, day);
+
+            DateFormatter formatter = CoreUtils.toMyanmarDate(
+                    localDate.getYear(),
+                    localDate.getMonthValue(),
+                    localDate.getDayOfMonth()
+            );
+
+            String fortnightDay;
+            FormatOptions options = FormatOptions.DEFAULT;
+
+            // A full moon day is shown as day 15, a new moon day as the day after the previous one.
+            if (CoreUtils.areEqual(formatter.format("p", options), "\u101c\u1015\u103c\u100a\u103a\u1037")) {
+                fortnightDay = "\u1041\u1045";
+            } else if (CoreUtils.areEqual(formatter.format("p", options), "\u101c\u1000\u103d\u101a\u103a")) {
+                fortnightDay = CoreUtils.toMyanmarDate(
+                                localDate.getYear(),
+                                localDate.getMonthValue(),
+                                localDate.getDayOfMonth() - 1
+                        ).format("f", options);
+                // Changed to Western digits, incremented, then changed back: a previous value of
+                // 14 becomes 15.
+                int intFormat = Integer.parseInt(ClipboardUtils.toEnglishDigits(fortnightDay)) + 1;
+                fortnightDay = ClipboardUtils.toMyanmarDigits(String.valueOf(intFormat));
+            } else {
+                fortnightDay = formatter.format("f", options);
+            }
+
+            // getDayOfWeek runs from 1 (Monday) to 7 (Sunday), so Sunday maps to 0 and both arrays
+            // need seven entries, Sunday first.
+            int dayOfWeek = localDate.getDayOfWeek().getValue() == 7
+                    ? 0
+                    : localDate.getDayOfWeek().getValue();
+
+            ((f0_2) englishDateText.getValue()).f(
+                    localDate.getDayOfMonth()
+                            + "/" + localDate.getMonthValue()
+                            + "/" + localDate.getYear()
+                            + " " + daysOfMonthEng[dayOfWeek]
+            );
+
+            ((f0_2) myanmarDateText.getValue()).f(
+                    formatter.format("y-k, Mp", options)
+                            + fortnightDay + "\u101b\u1000\u103a\u104a " + daysOfWeekMyan[dayOfWeek] + "\u104b"
+            );
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Any failure, including a short name array, becomes this one exception; the cause is
+            // only printed.
+            throw new Exception("Invalid date");
+        }
+    }
+}
