@@ -7,14 +7,13 @@ import android.widget.ExpandableListView;
 
 import com.dallavex.calendar2020.R;
 
-import e7.g_2;
-
 import ga.FaqItem;
 
-import app.dialog.t_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import m9.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +22,7 @@ import app.faq.FaqExpandableListAdapter;
 /**
  * Shows five fixed question and answer pairs in an expandable list.
  */
-public final class FAQActivity extends t_2 {
+public final class FAQActivity extends AppCompatActivity {
     public ExpandableListView faqsListView;
 
     @Override
@@ -34,39 +33,39 @@ public final class FAQActivity extends t_2 {
         // of faq_ans. Both arrays need at least five entries, or the indexing below throws
         // ArrayIndexOutOfBoundsException.
         String[] stringArray = getResources().getStringArray(R.array.faq_questions);
-        b_2.O(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         String[] stringArray2 = getResources().getStringArray(R.array.faq_ans);
-        b_2.O(stringArray2, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray2, "getStringArray(...)");
         String str = stringArray[0];
-        b_2.O(str, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "get(...)");
         String str2 = stringArray2[0];
-        b_2.O(str2, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
         // Ids run "1" to "5", one more than the array index they were read from.
         FaqItem faqItem = new FaqItem("1", str, str2);
         String str3 = stringArray[1];
-        b_2.O(str3, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
         String str4 = stringArray2[1];
-        b_2.O(str4, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str4, "get(...)");
         FaqItem faqItem2 = new FaqItem("2", str3, str4);
         String str5 = stringArray[2];
-        b_2.O(str5, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str5, "get(...)");
         String str6 = stringArray2[2];
-        b_2.O(str6, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str6, "get(...)");
         FaqItem faqItem3 = new FaqItem("3", str5, str6);
         String str7 = stringArray[3];
-        b_2.O(str7, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str7, "get(...)");
         String str8 = stringArray2[3];
-        b_2.O(str8, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str8, "get(...)");
         FaqItem faqItem4 = new FaqItem("4", str7, str8);
         String str9 = stringArray[4];
-        b_2.O(str9, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str9, "get(...)");
         String str10 = stringArray2[4];
-        b_2.O(str10, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str10, "get(...)");
         FaqItem faqItem5 = new FaqItem("5", str9, str10);
-        ArrayList arrayList = g_2.A(new FaqItem[]{faqItem, faqItem2, faqItem3, faqItem4, faqItem5});
-        List<FaqItem> list = g_2.f0(new FaqItem[]{faqItem, faqItem2, faqItem3, faqItem4, faqItem5});
+        ArrayList arrayList = new ArrayList<>(Arrays.asList(faqItem, faqItem2, faqItem3, faqItem4, faqItem5));
+        List<FaqItem> list = Arrays.asList(faqItem, faqItem2, faqItem3, faqItem4, faqItem5);
         View findViewById = findViewById(R.id.faqExpandableListView);
-        b_2.O(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.faqsListView = (ExpandableListView) findViewById;
         ExpandableListAdapter expandableListAdapter = new FaqExpandableListAdapter(this, arrayList, list);
         ExpandableListView expandableListView = this.faqsListView;
@@ -74,7 +73,7 @@ public final class FAQActivity extends t_2 {
         if (expandableListView != null) {
             expandableListView.setAdapter(expandableListAdapter);
         } else {
-            b_2.K1("faqsListView");
+            Intrinsics.throwUninitializedPropertyAccessException("faqsListView");
             throw null;
         }
     }
