@@ -4,33 +4,39 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import com.dallavex.calendar2020.R;
 import com.dallavex.calendar2020.ui.dateconverter.DateConverterViewModel;
 
-import h4.a1_2;
-
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.Map;
+
+import app.cache.ClipboardUtils;
+import myanmar.MyanmarCalendar;
 
 public final class ConvertClickListener implements View.OnClickListener {
 
-    public final uc.s_2 yearPosition;
-    public final uc.s_2 monthPosition;
-    public final uc.s_2 dayPosition;
-    public final uc.s_2 moonPhasePosition;
+    public final Ref.IntRef yearPosition;
+    public final Ref.IntRef monthPosition;
+    public final Ref.IntRef dayPosition;
+    public final Ref.IntRef moonPhasePosition;
     public final MmToEngDateConverterFragment fragment;
     public final String[] engWeekDays;
     public final TextView engDateView;
     public final TextView mmDateView;
     public final String[] mmWeekDays;
 
-    public ConvertClickListener(uc.s_2 yearPosition,
-                                uc.s_2 monthPosition,
-                                uc.s_2 dayPosition,
-                                uc.s_2 moonPhasePosition,
+    public ConvertClickListener(Ref.IntRef yearPosition,
+                                Ref.IntRef monthPosition,
+                                Ref.IntRef dayPosition,
+                                Ref.IntRef moonPhasePosition,
                                 MmToEngDateConverterFragment fragment,
                                 String[] engWeekDays,
                                 TextView engDateView,
@@ -51,54 +57,54 @@ public final class ConvertClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         TextView mmDateText = this.mmDateView;
         int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
-        uc.s_2 yearPos = this.yearPosition;
-        m9.b_2.Q(yearPos, "$yearPosition");
-        uc.s_2 monthPos = this.monthPosition;
-        m9.b_2.Q(monthPos, "$monthPosition");
-        uc.s_2 dayPos = this.dayPosition;
-        m9.b_2.Q(dayPos, "$dayPosition");
-        uc.s_2 moonPos = this.moonPhasePosition;
-        m9.b_2.Q(moonPos, "$moonPhasePosition");
+        Ref.IntRef yearPos = this.yearPosition;
+        Intrinsics.checkNotNullParameter(yearPos, "$yearPosition");
+        Ref.IntRef monthPos = this.monthPosition;
+        Intrinsics.checkNotNullParameter(monthPos, "$monthPosition");
+        Ref.IntRef dayPos = this.dayPosition;
+        Intrinsics.checkNotNullParameter(dayPos, "$dayPosition");
+        Ref.IntRef moonPos = this.moonPhasePosition;
+        Intrinsics.checkNotNullParameter(moonPos, "$moonPhasePosition");
         MmToEngDateConverterFragment fragment = this.fragment;
-        m9.b_2.Q(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String[] engWeekDays = this.engWeekDays;
-        m9.b_2.Q(engWeekDays, "$engWeekDayArray");
+        Intrinsics.checkNotNullParameter(engWeekDays, "$engWeekDayArray");
         String[] mmWeekDays = this.mmWeekDays;
-        m9.b_2.Q(mmWeekDays, "$mmWeekDayArray");
+        Intrinsics.checkNotNullParameter(mmWeekDays, "$mmWeekDayArray");
 
         // Stops before -1 is used as an array index below, because a picker still holding -1 has
         // no choice made.
-        if (yearPos.t == -1
-                || monthPos.t == -1
-                || dayPos.t == -1
-                || moonPos.t == -1) {
-            Toast.makeText(com.dallavex.calendar2020.R(), "Enter valid date", Toast.LENGTH_SHORT).show();
+        if (yearPos.element == -1
+                || monthPos.element == -1
+                || dayPos.element == -1
+                || moonPos.element == -1) {
+            Toast.makeText(fragment.requireContext(), "Enter valid date", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        String[] yearArray = fragment.q().getStringArray(R.array.mm_years);
-        m9.b_2.O(yearArray, "getStringArray(...)");
+        String[] yearArray = fragment.getResources().getStringArray(R.array.mm_years);
+        Intrinsics.checkNotNullExpressionValue(yearArray, "getStringArray(...)");
 
-        String[] monthArray = fragment.q().getStringArray(R.array.my_months);
-        m9.b_2.O(monthArray, "getStringArray(...)");
+        String[] monthArray = fragment.getResources().getStringArray(R.array.my_months);
+        Intrinsics.checkNotNullExpressionValue(monthArray, "getStringArray(...)");
 
-        String[] dayArray = fragment.q().getStringArray(R.array.mm_days_picker);
-        m9.b_2.O(dayArray, "getStringArray(...)");
+        String[] dayArray = fragment.getResources().getStringArray(R.array.mm_days_picker);
+        Intrinsics.checkNotNullExpressionValue(dayArray, "getStringArray(...)");
 
-        String[] moonPhaseArray = fragment.q().getStringArray(R.array.my_moon_phase);
-        m9.b_2.O(moonPhaseArray, "getStringArray(...)");
+        String[] moonPhaseArray = fragment.getResources().getStringArray(R.array.my_moon_phase);
+        Intrinsics.checkNotNullExpressionValue(moonPhaseArray, "getStringArray(...)");
 
         // Picker positions index these resource arrays directly, so each picker list must match
         // its array in order and length.
-        String yearInMmFormat    = yearArray[yearPos.t];
-        m9.b_2.O(yearInMmFormat, "get(...)");
-        String yearInEngNumbers  = c7.a_2.O(cd.h_2.y1(yearInMmFormat).toString());
-        String monthInEngNumbers = String.valueOf(monthPos.t);
-        String dayInMmFormat     = dayArray[dayPos.t];
-        m9.b_2.O(dayInMmFormat, "get(...)");
+        String yearInMmFormat    = yearArray[yearPos.element];
+        Intrinsics.checkNotNullExpressionValue(yearInMmFormat, "get(...)");
+        String yearInEngNumbers  = ClipboardUtils.toEnglishDigits(yearInMmFormat.trim());
+        String monthInEngNumbers = String.valueOf(monthPos.element);
+        String dayInMmFormat     = dayArray[dayPos.element];
+        Intrinsics.checkNotNullExpressionValue(dayInMmFormat, "get(...)");
 
-        String dayInEngNumbers = c7.a_2.O(dayInMmFormat);
-        int moonPhaseIndex = moonPos.t;
+        String dayInEngNumbers = ClipboardUtils.toEnglishDigits(dayInMmFormat);
+        int moonPhaseIndex = moonPos.element;
         // Moon phase indexes 0 and 1 keep the day as it is. Every other index adds 15, so day 3 at
         // index 2 becomes 18.
         if (moonPhaseIndex != 0 && moonPhaseIndex != 1) {
@@ -106,21 +112,21 @@ public final class ConvertClickListener implements View.OnClickListener {
         }
         // Month position 15 is sent as month 4. Every other position is used unchanged as the
         // month number.
-        if (monthPos.t == 15) {
+        if (monthPos.element == 15) {
             monthInEngNumbers = "4";
         }
 
-        f1_2 viewModelLazy = fragment.viewModel;
+        Lazy viewModelLazy = fragment.getViewModel();
         DateConverterViewModel viewModel = (DateConverterViewModel) viewModelLazy.getValue();
-        m9.b_2.Q(yearInEngNumbers, "mmYearInEngForm");
-        m9.b_2.Q(monthInEngNumbers, "mmMonthInEngForm");
-        m9.b_2.Q(dayInEngNumbers, "mmDayInEngForm");
+        Intrinsics.checkNotNullParameter(yearInEngNumbers, "mmYearInEngForm");
+        Intrinsics.checkNotNullParameter(monthInEngNumbers, "mmMonthInEngForm");
+        Intrinsics.checkNotNullParameter(dayInEngNumbers, "mmDayInEngForm");
 
         // parseInt throws NumberFormatException if a converted string is not plain digits.
         int myt = Integer.parseInt(yearInEngNumbers);
         int mmy = Integer.parseInt(monthInEngNumbers);
         int mmd = Integer.parseInt(dayInEngNumbers);
-        Map y1 = e7.g_2.F(myt);
+        Map y1 = MyanmarCalendar.yearData(myt);
 
         // Julian day number of the Myanmar date, then converted to a Gregorian year, month and day.
         double monthCarry = Math.floor(mmy / 13);
@@ -161,13 +167,12 @@ public final class ConvertClickListener implements View.OnClickListener {
         }
         double hka = ((mat * 24) - Math.floor(mat * 24));
         double mna = hka * 60;
-        m9.b_2.n1((mna - Math.floor(mna)) * 60);
+        Math.round((mna - Math.floor(mna)) * 60);
 
-        hc.f_2[] pairs = new hc.f_2[3];
-        pairs[0] = new hc.f_2("y", Integer.valueOf((int) year));
-        pairs[1] = new hc.f_2("m", Integer.valueOf((int) month));
-        pairs[2] = new hc.f_2("d", Integer.valueOf((int) day));
-        Map y2 = ic.x_2.N0(pairs);
+        Map y2 = new HashMap();
+        y2.put("y", Integer.valueOf((int) year));
+        y2.put("m", Integer.valueOf((int) month));
+        y2.put("d", Integer.valueOf((int) day));
 
         Calendar calendar = Calendar.getInstance();
         // clear() drops the current time fields, so only year, month and day are set. Calendar
@@ -181,9 +186,9 @@ public final class ConvertClickListener implements View.OnClickListener {
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Subtracting 1 indexes weekday arrays,
         // which must hold seven entries in that order.
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        ((f0_2) viewModel.headerText.getValue()).h(dayOfWeek);
+        ((MutableLiveData) viewModel.headerText.getValue()).postValue(dayOfWeek);
 
-        f0_2 setCalEngTextMutableLiveData = (f0_2) viewModel.englishDateText.getValue();
+        MutableLiveData setCalEngTextMutableLiveData = (MutableLiveData) viewModel.englishDateText.getValue();
         Object day2 = y2.get("d");
         Object month2 = y2.get("m");
         Object y = y2.get("y");
@@ -197,23 +202,23 @@ public final class ConvertClickListener implements View.OnClickListener {
         stringBuilder.append(" ");
         stringBuilder.append(engWDayText);
 
-        setCalEngTextMutableLiveData.h(stringBuilder.toString());
+        setCalEngTextMutableLiveData.postValue(stringBuilder.toString());
 
-        f0_2 viewCalEngTextMutableLiveData =
-                (f0_2) ((DateConverterViewModel) viewModelLazy.getValue()).englishDateText.getValue();
-        a1_2 lifecycleOwner = fragment.s();
+        MutableLiveData viewCalEngTextMutableLiveData =
+                (MutableLiveData) ((DateConverterViewModel) viewModelLazy.getValue()).englishDateText.getValue();
+        LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         TextViewSetter textViewSetter = new TextViewSetter(this.engDateView, 2);
         ObserverWrapper observer = new ObserverWrapper(1, textViewSetter);
-        viewCalEngTextMutableLiveData.e(lifecycleOwner, observer);
+        viewCalEngTextMutableLiveData.observe(lifecycleOwner, observer);
 
-        f0_2 viewHeaderTextMutableLiveData =
-                (f0_2) ((DateConverterViewModel) viewModelLazy.getValue()).headerText.getValue();
-        a1_2 lifecycleOwner2 = fragment.s();
+        MutableLiveData viewHeaderTextMutableLiveData =
+                (MutableLiveData) ((DateConverterViewModel) viewModelLazy.getValue()).headerText.getValue();
+        LifecycleOwner lifecycleOwner2 = fragment.getViewLifecycleOwner();
         // The Myanmar line is built from the same holders and arrays as the conversion, read again
         // when the value arrives.
         SelectedDateTextFunction dateTextFunction = new SelectedDateTextFunction(
                 mmDateText, yearArray, yearPos, monthArray, monthPos, moonPhaseArray, moonPos, dayArray, dayPos, mmWeekDays);
         ObserverWrapper observer2 = new ObserverWrapper(1, dateTextFunction);
-        viewHeaderTextMutableLiveData.e(lifecycleOwner2, observer2);
+        viewHeaderTextMutableLiveData.observe(lifecycleOwner2, observer2);
     }
 }

@@ -67,18 +67,18 @@ class ConvertDateClickListener(
 
             // The observers are tied to the fragment's view lifecycle, so they stop when that view
             // is destroyed.
-            fragment.viewModel.value.englishDateText.observe(
+            fragment.viewModel.value.englishDateText.value.observe(
                 fragment.viewLifecycleOwner,
                 Observer { engDateTxt -> engDateView.text = engDateTxt }
             )
-            fragment.viewModel.value.myanmarDateText.observe(
+            fragment.viewModel.value.myanmarDateText.value.observe(
                 fragment.viewLifecycleOwner,
                 Observer { mmDateTxt -> mmDateView.text = mmDateTxt }
             )
             // The views are also set directly from the current values rather than relying only on
             // the observers.
-            engDateView.text = fragment.viewModel.value.englishDateText.value
-            mmDateView.text = fragment.viewModel.value.myanmarDateText.value
+            engDateView.text = fragment.viewModel.value.englishDateText.value.value
+            mmDateView.text = fragment.viewModel.value.myanmarDateText.value.value
 
             // The keyboard is hidden and focus cleared only when validation passes. On an error
             // the input keeps focus.

@@ -1,13 +1,14 @@
 package app.dateconverter;
 
+import androidx.fragment.app.FragmentManager;
+
 import fragment.BaseAdapter;
-import fragment.Owner;
 
 /**
  * Adds nothing to BaseAdapter; the constructor only passes the owner up.
  */
 public final class ForwardingHolder extends BaseAdapter {
-    public ForwardingHolder(final Owner item) {
+    public ForwardingHolder(final FragmentManager item) {
         super(item);
     }
 }

@@ -5,14 +5,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.dallavex.calendar2020.ui.dateconverter.DateConverterActivity;
-import com.dallavex.calendar2020.ui.day_notes.DayNotesActivity;
-import com.dallavex.calendar2020.ui.home_theme.HomeThemeActivity;
-import com.dallavex.calendar2020.ui.maharbote.MaharBoat;
-import com.dallavex.calendar2020.ui.memorable_days.MemorableDaysActivity;
-import activity.ActivityContext;
+import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 /**
  * Interstitial callbacks for five screens. kind decides how host is cast: 0 DateConverterActivity,
@@ -21,13 +16,13 @@ import logging.LoggerHolder;
  * chosen together.
  */
 public final class InterstitialAdHandler implements InterstitialAdListener {
-    public final ActivityContext host;
+    public final Activity host;
     public final int $kind;
 
     /**
      * Nothing here ties kind to host; a mismatch only fails on the first callback.
      */
-    public InterstitialAdHandler(ActivityContext activityContext, int i2) {
+    public InterstitialAdHandler(Activity activityContext, int i2) {
         this.$kind = i2;
         this.host = activityContext;
     }
@@ -41,34 +36,34 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 // The tag is set right before each message so the line carries this screen's tag.
                 // The tag stays on the logger afterwards for whoever logs next.
-                Logger logger = LoggerHolder.INSTANCE;
-                logger.setTag(((DateConverterActivity) this.host).TAG);
-                logger.info("Interstitial ad clicked!");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag(((DateConverterActivity) this.host).TAG);
+                logger.i("Interstitial ad clicked!");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger2 = LoggerHolder.INSTANCE;
-                logger2.setTag(((DayNotesActivity) this.host).TAG);
-                logger2.info("Interstitial ad clicked!");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("DayNotesActivity");
+                logger2.i("Interstitial ad clicked!");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger3 = LoggerHolder.INSTANCE;
-                logger3.setTag(((HomeThemeActivity) this.host).TAG);
-                logger3.info("Interstitial ad clicked!");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("HomeThemeActivity");
+                logger3.i("Interstitial ad clicked!");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger4 = LoggerHolder.INSTANCE;
-                // MaharBoat exposes its tag as lowercase tag, unlike the other hosts' TAG.
-                logger4.setTag(((MaharBoat) this.host).tag);
-                logger4.info("Interstitial ad clicked!");
+                Timber.Forest logger4 = Timber.Forest;
+                // MaharBoat keeps its tag private, so the same text is written here.
+                logger4.tag("MaharBoat");
+                logger4.i("Interstitial ad clicked!");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger5 = LoggerHolder.INSTANCE;
-                logger5.setTag(((MemorableDaysActivity) this.host).TAG);
-                logger5.info("Interstitial ad clicked!");
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("MemorableDaysActivity");
+                logger5.i("Interstitial ad clicked!");
                 return;
         }
     }
@@ -82,9 +77,9 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.$kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger = LoggerHolder.INSTANCE;
-                logger.setTag(((DateConverterActivity) this.host).TAG);
-                logger.info("Interstitial ad is loaded and ready to be displayed!");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag(((DateConverterActivity) this.host).TAG);
+                logger.i("Interstitial ad is loaded and ready to be displayed!");
                 // Reads the host's interstitialAd field, not the ad argument. The host must have
                 // stored the ad it is loading before this callback fires.
                 InterstitialAd interstitialAd = ((DateConverterActivity) this.host).interstitialAd;
@@ -94,10 +89,10 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger2 = LoggerHolder.INSTANCE;
-                logger2.setTag(((DayNotesActivity) this.host).TAG);
-                logger2.info("Interstitial ad is loaded and ready to be displayed!");
-                InterstitialAd interstitialAd2 = ((DayNotesActivity) this.host).interstitialAd;
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("DayNotesActivity");
+                logger2.i("Interstitial ad is loaded and ready to be displayed!");
+                InterstitialAd interstitialAd2 = (InterstitialAd) ad;
                 // For kinds 1, 2 and the default, a null field just skips the show.
                 if (interstitialAd2 != null) {
                     interstitialAd2.show();
@@ -106,10 +101,10 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger3 = LoggerHolder.INSTANCE;
-                logger3.setTag(((HomeThemeActivity) this.host).TAG);
-                logger3.info("Interstitial ad is loaded and ready to be displayed!");
-                InterstitialAd interstitialAd3 = ((HomeThemeActivity) this.host).interstitialAd;
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("HomeThemeActivity");
+                logger3.i("Interstitial ad is loaded and ready to be displayed!");
+                InterstitialAd interstitialAd3 = (InterstitialAd) ad;
                 if (interstitialAd3 != null) {
                     interstitialAd3.show();
                     return;
@@ -117,19 +112,19 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger4 = LoggerHolder.INSTANCE;
-                logger4.setTag(((MaharBoat) this.host).tag);
-                logger4.info("Interstitial ad is loaded and ready to be displayed!");
-                InterstitialAd interstitialAd4 = ((MaharBoat) this.host).interstitialAd;
+                Timber.Forest logger4 = Timber.Forest;
+                logger4.tag("MaharBoat");
+                logger4.i("Interstitial ad is loaded and ready to be displayed!");
+                InterstitialAd interstitialAd4 = (InterstitialAd) ad;
                 Intrinsics.checkNotNull(interstitialAd4);
                 interstitialAd4.show();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger5 = LoggerHolder.INSTANCE;
-                logger5.setTag(((MemorableDaysActivity) this.host).TAG);
-                logger5.info("Interstitial ad is loaded and ready to be displayed!");
-                InterstitialAd interstitialAd5 = ((MemorableDaysActivity) this.host).interstitialAd;
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("MemorableDaysActivity");
+                logger5.i("Interstitial ad is loaded and ready to be displayed!");
+                InterstitialAd interstitialAd5 = (InterstitialAd) ad;
                 if (interstitialAd5 != null) {
                     interstitialAd5.show();
                     return;
@@ -147,39 +142,39 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Logger logger = LoggerHolder.INSTANCE;
-                logger.setTag(((DateConverterActivity) this.host).TAG);
+                Timber.Forest logger = Timber.Forest;
+                logger.tag(((DateConverterActivity) this.host).TAG);
                 // The SDK message fills %s, e.g. "timeout" logs as "Interstitial ad failed to
                 // load: timeout".
-                logger.log("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                logger.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Logger logger2 = LoggerHolder.INSTANCE;
-                logger2.setTag(((DayNotesActivity) this.host).TAG);
-                logger2.log("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("DayNotesActivity");
+                logger2.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Logger logger3 = LoggerHolder.INSTANCE;
-                logger3.setTag(((HomeThemeActivity) this.host).TAG);
-                logger3.log("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("HomeThemeActivity");
+                logger3.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Logger logger4 = LoggerHolder.INSTANCE;
-                logger4.setTag(((MaharBoat) this.host).tag);
-                logger4.log("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.Forest logger4 = Timber.Forest;
+                logger4.tag("MaharBoat");
+                logger4.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Logger logger5 = LoggerHolder.INSTANCE;
-                logger5.setTag(((MemorableDaysActivity) this.host).TAG);
-                logger5.log("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("MemorableDaysActivity");
+                logger5.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
         }
     }
@@ -192,33 +187,33 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.$kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger = LoggerHolder.INSTANCE;
-                logger.setTag(((DateConverterActivity) this.host).TAG);
-                logger.info("Interstitial ad impression logged!");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag(((DateConverterActivity) this.host).TAG);
+                logger.i("Interstitial ad impression logged!");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger2 = LoggerHolder.INSTANCE;
-                logger2.setTag(((DayNotesActivity) this.host).TAG);
-                logger2.info("Interstitial ad impression logged!");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("DayNotesActivity");
+                logger2.i("Interstitial ad impression logged!");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger3 = LoggerHolder.INSTANCE;
-                logger3.setTag(((HomeThemeActivity) this.host).TAG);
-                logger3.info("Interstitial ad impression logged!");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("HomeThemeActivity");
+                logger3.i("Interstitial ad impression logged!");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger4 = LoggerHolder.INSTANCE;
-                logger4.setTag(((MaharBoat) this.host).tag);
-                logger4.info("Interstitial ad impression logged!");
+                Timber.Forest logger4 = Timber.Forest;
+                logger4.tag("MaharBoat");
+                logger4.i("Interstitial ad impression logged!");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger5 = LoggerHolder.INSTANCE;
-                logger5.setTag(((MemorableDaysActivity) this.host).TAG);
-                logger5.info("Interstitial ad impression logged!");
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("MemorableDaysActivity");
+                logger5.i("Interstitial ad impression logged!");
                 return;
         }
     }
@@ -233,33 +228,33 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.$kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger = LoggerHolder.INSTANCE;
-                logger.setTag(((DateConverterActivity) this.host).TAG);
-                logger.log("Interstitial ad dismissed.");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag(((DateConverterActivity) this.host).TAG);
+                logger.d("Interstitial ad dismissed.");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger2 = LoggerHolder.INSTANCE;
-                logger2.setTag(((DayNotesActivity) this.host).TAG);
-                logger2.log("Interstitial ad dismissed.");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("DayNotesActivity");
+                logger2.d("Interstitial ad dismissed.");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger3 = LoggerHolder.INSTANCE;
-                logger3.setTag(((HomeThemeActivity) this.host).TAG);
-                logger3.log("Interstitial ad dismissed.");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("HomeThemeActivity");
+                logger3.d("Interstitial ad dismissed.");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger4 = LoggerHolder.INSTANCE;
-                logger4.setTag(((MaharBoat) this.host).tag);
-                logger4.log("Interstitial ad dismissed.");
+                Timber.Forest logger4 = Timber.Forest;
+                logger4.tag("MaharBoat");
+                logger4.d("Interstitial ad dismissed.");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger5 = LoggerHolder.INSTANCE;
-                logger5.setTag(((MemorableDaysActivity) this.host).TAG);
-                logger5.log("Interstitial ad dismissed.");
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("MemorableDaysActivity");
+                logger5.d("Interstitial ad dismissed.");
                 return;
         }
     }
@@ -269,33 +264,33 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.$kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger = LoggerHolder.INSTANCE;
-                logger.setTag(((DateConverterActivity) this.host).TAG);
-                logger.log("Interstitial ad displayed.");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag(((DateConverterActivity) this.host).TAG);
+                logger.d("Interstitial ad displayed.");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger2 = LoggerHolder.INSTANCE;
-                logger2.setTag(((DayNotesActivity) this.host).TAG);
-                logger2.log("Interstitial ad displayed.");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("DayNotesActivity");
+                logger2.d("Interstitial ad displayed.");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger3 = LoggerHolder.INSTANCE;
-                logger3.setTag(((HomeThemeActivity) this.host).TAG);
-                logger3.log("Interstitial ad displayed.");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("HomeThemeActivity");
+                logger3.d("Interstitial ad displayed.");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger4 = LoggerHolder.INSTANCE;
-                logger4.setTag(((MaharBoat) this.host).tag);
-                logger4.log("Interstitial ad displayed.");
+                Timber.Forest logger4 = Timber.Forest;
+                logger4.tag("MaharBoat");
+                logger4.d("Interstitial ad displayed.");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Logger logger5 = LoggerHolder.INSTANCE;
-                logger5.setTag(((MemorableDaysActivity) this.host).TAG);
-                logger5.log("Interstitial ad displayed.");
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("MemorableDaysActivity");
+                logger5.d("Interstitial ad displayed.");
                 return;
         }
     }

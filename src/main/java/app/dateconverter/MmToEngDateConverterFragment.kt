@@ -7,14 +7,15 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.TextView
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.dallavex.calendar2020.R
 import com.dallavex.calendar2020.ui.dateconverter.DateConverterViewModel
 import kotlin.jvm.internal.Ref
 
-class MmToEngDateConverterFragment : BaseFragment(1) {
+class MmToEngDateConverterFragment : Fragment() {
 
     /**
      * This is a Lazy holder. Listeners read it through value, which creates the fragment-scoped
@@ -22,7 +23,7 @@ class MmToEngDateConverterFragment : BaseFragment(1) {
      */
     val viewModel = viewModels<DateConverterViewModel>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         // Inflate the layout for this fragment
         val myanmarToEnglishBinding = inflater.inflate(

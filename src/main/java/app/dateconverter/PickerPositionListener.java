@@ -5,6 +5,9 @@ import android.widget.AdapterView;
 
 import com.dallavex.calendar2020.ui.maharbote.MaharBoat;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Writes the clicked item index into a shared holder. ConvertClickListener and
  * SelectedDateTextFunction later read that same holder.
@@ -12,9 +15,9 @@ import com.dallavex.calendar2020.ui.maharbote.MaharBoat;
 public final class PickerPositionListener implements AdapterView.OnItemClickListener {
 
     public final int position;
-    public final uc.s_2 ref;
+    public final Ref.IntRef ref;
 
-    public PickerPositionListener(uc.s_2 ref, int position) {
+    public PickerPositionListener(Ref.IntRef ref, int position) {
         this.position = position;
         this.ref = ref;
     }
@@ -26,39 +29,39 @@ public final class PickerPositionListener implements AdapterView.OnItemClickList
         switch (position) {
             case 0: {
                 int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
-                uc.s_2 moonPhasePosition = ref;
-                m9.b_2.Q(moonPhasePosition, "$moonPhasePosition");
+                Ref.IntRef moonPhasePosition = ref;
+                Intrinsics.checkNotNullParameter(moonPhasePosition, "$moonPhasePosition");
                 // A zero-based adapter index. ConvertClickListener treats -1 in any holder as no
                 // selection.
-                moonPhasePosition.t = itemPosition;
+                moonPhasePosition.element = itemPosition;
                 break;
             }
             case 1: {
                 int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
-                uc.s_2 yearPosition = ref;
-                m9.b_2.Q(yearPosition, "$yearPosition");
-                yearPosition.t = itemPosition;
+                Ref.IntRef yearPosition = ref;
+                Intrinsics.checkNotNullParameter(yearPosition, "$yearPosition");
+                yearPosition.element = itemPosition;
                 break;
             }
             case 2: {
                 int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
-                uc.s_2 monthPosition = ref;
-                m9.b_2.Q(monthPosition, "$monthPosition");
-                monthPosition.t = itemPosition;
+                Ref.IntRef monthPosition = ref;
+                Intrinsics.checkNotNullParameter(monthPosition, "$monthPosition");
+                monthPosition.element = itemPosition;
                 break;
             }
             case 3: {
                 int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
-                uc.s_2 dayPosition = ref;
-                m9.b_2.Q(dayPosition, "$dayPosition");
-                dayPosition.t = itemPosition;
+                Ref.IntRef dayPosition = ref;
+                Intrinsics.checkNotNullParameter(dayPosition, "$dayPosition");
+                dayPosition.element = itemPosition;
                 break;
             }
             default: {
                 int initialState = MaharBoat.INITIAL_STATE;
-                uc.s_2 dayPosition = ref;
-                m9.b_2.Q(dayPosition, "$dayPosition");
-                dayPosition.t = itemPosition;
+                Ref.IntRef dayPosition = ref;
+                Intrinsics.checkNotNullParameter(dayPosition, "$dayPosition");
+                dayPosition.element = itemPosition;
                 break;
             }
         }

@@ -2,28 +2,33 @@ package app.dateconverter;
 
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Observer body: turns the weekday number pushed into headerText into the Myanmar date line and
  * sets it on textView.
  */
-public final class SelectedDateTextFunction extends uc.j_2 implements tc.c_2 {
+public final class SelectedDateTextFunction extends Lambda implements Function1 {
 
     public final TextView textView;
     public final String[] mmYears;
-    public final uc.s_2 yearPosition;
+    public final Ref.IntRef yearPosition;
     public final String[] mmMonths;
-    public final uc.s_2 monthPosition;
+    public final Ref.IntRef monthPosition;
     public final String[] moonPhases;
-    public final uc.s_2 moonPhasePosition;
+    public final Ref.IntRef moonPhasePosition;
     public final String[] mmDays;
-    public final uc.s_2 dayPosition;
+    public final Ref.IntRef dayPosition;
     public final String[] mmWeekDays;
 
     public SelectedDateTextFunction(TextView textView,
-                                    String[] mmYears, uc.s_2 yearPosition,
-                                    String[] mmMonths, uc.s_2 monthPosition,
-                                    String[] moonPhases, uc.s_2 moonPhasePosition,
-                                    String[] mmDays, uc.s_2 dayPosition,
+                                    String[] mmYears, Ref.IntRef yearPosition,
+                                    String[] mmMonths, Ref.IntRef monthPosition,
+                                    String[] moonPhases, Ref.IntRef moonPhasePosition,
+                                    String[] mmDays, Ref.IntRef dayPosition,
                                     String[] mmWeekDays) {
         super(1);
 
@@ -40,15 +45,15 @@ public final class SelectedDateTextFunction extends uc.j_2 implements tc.c_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         // obj is the Calendar weekday, from 1 to 7, so 1 selects mmWeekDays[0].
         Integer dayOfWeekInInt = (Integer) obj;
         // Positions are read at delivery time, not captured at click time. A picker changed in
         // between shows up in the text.
-        String selectedYearInMmFormat  = this.mmYears[this.yearPosition.t];
-        String selectedMonthInMmFormat = this.mmMonths[this.monthPosition.t];
-        String selectedMoonPhase       = this.moonPhases[this.moonPhasePosition.t];
-        String selectedDateInMmFormat  = this.mmDays[this.dayPosition.t];
+        String selectedYearInMmFormat  = this.mmYears[this.yearPosition.element];
+        String selectedMonthInMmFormat = this.mmMonths[this.monthPosition.element];
+        String selectedMoonPhase       = this.moonPhases[this.moonPhasePosition.element];
+        String selectedDateInMmFormat  = this.mmDays[this.dayPosition.element];
         String selectedMmDayOfWeek    = this.mmWeekDays[dayOfWeekInInt.intValue() - 1];
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(selectedYearInMmFormat);
@@ -63,6 +68,6 @@ public final class SelectedDateTextFunction extends uc.j_2 implements tc.c_2 {
         stringBuilder.append(selectedMmDayOfWeek);
         stringBuilder.append("။");
         this.textView.setText(stringBuilder.toString());
-        return hc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

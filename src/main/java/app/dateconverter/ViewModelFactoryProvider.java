@@ -3,7 +3,7 @@ package app.dateconverter;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import fragment.HiltFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * first; the fragment's own default factory is the fallback.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
-    public final HiltFragment owner;
+    public final Fragment owner;
     public final Lazy viewModelLazy;
     public final int kind;
 
-    public ViewModelFactoryProvider(final HiltFragment owner, final Lazy viewModelLazy, int n) {
+    public ViewModelFactoryProvider(final Fragment owner, final Lazy viewModelLazy, int n) {
         super(0);
         this.kind = n;
         this.owner = owner;
@@ -34,7 +34,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         Object o = null;
         resolve:
         {
-            HiltFragment hiltFragment;
+            Fragment hiltFragment;
 
             Lazy ownerLazy;
             // Outer cases 1 and 2 have no break of their own. Every inner branch leaves with break

@@ -1,5 +1,6 @@
 package app.calendar.ui3
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -7,23 +8,25 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.dallavex.calendar2020.R
-import com.dallavex.calendar2020.ui.maharbote.MaharBoat
 import kotlin.jvm.internal.Ref
 
 /**
- * Handles the year-entry button. -1 in yearRef or dayPositionRef means that value has not been set
- * yet.
+ * Handles the year-entry button of both Mahabote screens. -1 in yearRef or dayPositionRef means that
+ * value has not been set yet. The older screen has no cards.
  */
 class MaharDayClickListener(
     val inputField: EditText?,
-    val boat: MaharBoat,
+    val boat: Activity,
     val yearRef: Ref.IntRef,
     val dayPositionRef: Ref.IntRef,
     val nameText: TextView,
-    val resultCard: CardView,
-    val hintCard: CardView,
+    val resultCard: CardView?,
+    val hintCard: CardView?,
     val infoText: TextView
 ) : View.OnClickListener {
+    constructor(inputField: EditText?, boat: Activity, yearRef: Ref.IntRef, dayPositionRef: Ref.IntRef, nameText: TextView, infoText: TextView) :
+        this(inputField, boat, yearRef, dayPositionRef, nameText, null, null, infoText)
+
         override fun onClick(view: View?) {
             // Empty input does nothing, so the cards and texts keep their current state.
             if (inputField?.text.toString() != "") {
@@ -59,9 +62,9 @@ class MaharDayClickListener(
                     }
 
                     // Shows the result card and hides the hint card.
-                    resultCard.visibility = View.VISIBLE
+                    resultCard?.visibility = View.VISIBLE
 
-                    hintCard.visibility = View.GONE
+                    hintCard?.visibility = View.GONE
 
                     var output = ""
 

@@ -13,12 +13,12 @@ import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
 import com.google.android.material.textfield.TextInputLayout
 
-import e.h_2
+import androidx.appcompat.app.AppCompatActivity
 
-import p4.g_2
-import y4.b_2
+import app.calendar.ui3.MaharDayClickListener
+import kotlin.jvm.internal.Ref
 
-class MaharBoat : h_2() {
+class MaharBoat : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -30,7 +30,7 @@ class MaharBoat : h_2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mahar_boat)
 
-        r()!!.h(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
 
         val dayChoiceTextField = findViewById<TextInputLayout>(R.id.dayChoiceTextField)
@@ -41,10 +41,10 @@ class MaharBoat : h_2() {
         val baydinHawResult = findViewById<TextView>(R.id.baydinHaw)
 
         // Index of the chosen day, -1 until one is picked
-        val selectedDay = b_2()
-        selectedDay.m = -1
-        val enteredYear = b_2()
-        enteredYear.m = -1
+        val selectedDay = Ref.IntRef()
+        selectedDay.element = -1
+        val enteredYear = Ref.IntRef()
+        enteredYear.element = -1
 
         val myyayMin = resources.getStringArray(R.array.mm_days)
         val myayMinAdapter = ArrayAdapter(this, R.layout.list_item, myyayMin)
@@ -55,13 +55,13 @@ class MaharBoat : h_2() {
         // an entry from the list; typed text never changes it.
         dayAutoComplete.onItemClickListener =
             AdapterView.OnItemClickListener { _, _, i, _ ->
-                selectedDay.m = i
+                selectedDay.element = i
             }
 
         // The listener gets the same selectedDay and enteredYear holders, so a click sees the
         // latest pick rather than a copy taken here.
         btnCal.setOnClickListener(
-            g_2(
+            MaharDayClickListener(
                 etYear,
                 this,
                 enteredYear,

@@ -8,14 +8,16 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
 /**
  * Activity showing one holiday image per listed month, plus a banner ad.
  */
-public final class PublicHolidays extends h_2 {
+public final class PublicHolidays extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -23,8 +25,8 @@ public final class PublicHolidays extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_holidays);
 
-        // requireNonNull throws at once if r() returns null, instead of failing later.
-        Objects.requireNonNull(r()).h(true);
+        // requireNonNull throws at once if there is no action bar, instead of failing later.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // Only nine months have a view here. June, August and September are absent.
         ImageView janHolidays = findViewById(R.id.janHolidays);
@@ -39,15 +41,15 @@ public final class PublicHolidays extends h_2 {
 
         // Each drawable is bound to its own month's view. April, May and July use festival-named
         // drawables instead of month-named ones.
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.january_holidays).b().u(janHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.february_holidays).b().u(febHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.march_holidays).b().u(marchHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.tagucover).b().u(aprilHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.kasone).b().u(mayHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.pawarso).b().u(julyHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.october_holidays).b().u(octHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.november_holidays).b().u(novHolidays);
-        com.bumptech.glide.b_2.d(getBaseContext()).j(R.drawable.december_holidays).b().u(decHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.january_holidays).fitCenter().into(janHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.february_holidays).fitCenter().into(febHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.march_holidays).fitCenter().into(marchHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.tagucover).fitCenter().into(aprilHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.kasone).fitCenter().into(mayHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.pawarso).fitCenter().into(julyHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.october_holidays).fitCenter().into(octHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.november_holidays).fitCenter().into(novHolidays);
+        Glide.with(getBaseContext()).load(R.drawable.december_holidays).fitCenter().into(decHolidays);
 
         // The SDK is initialized before the banner is built and its load is started.
         AudienceNetworkAds.initialize(this);

@@ -5,27 +5,27 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only b acts: it moves the pager to the page numbered by the tab's d. The a and c callbacks do
- * nothing.
+ * Only onTabSelected acts: it moves the pager to the page numbered by the tab's position. The other
+ * callbacks do nothing.
  */
-public final class TabChangeListener implements TabLayout.d_2 {
+public final class TabChangeListener implements TabLayout.OnTabSelectedListener {
     public final ViewPager pager;
     public TabChangeListener(ViewPager pager) {
         this.pager = pager;
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         final Integer integer;
-        integer = tab != null ? Integer.valueOf(tab.d) : null;
+        integer = tab != null ? Integer.valueOf(tab.getPosition()) : null;
         pager.setCurrentItem(integer.intValue());
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -1,18 +1,18 @@
 package com.dallavex.calendar2020.ui.dateconverter;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.core.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ClipboardUtils;
 
 import app.dateconverter.LiveDataHolder;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import app.myanmardate.FormatOptions;
-import app.myanmardate.DateFormatter;
+import myanmar.MyanmarDate;
+import myanmar.Translator;
 
 import app.dateconverter.DefaultLiveDataFactory;
 
@@ -42,20 +42,20 @@ public final class DateConverterViewModel extends ViewModel {
             // "Invalid date".
             LocalDate localDate = LocalDate.of(year, month, day);
 
-            DateFormatter formatter = CoreUtils.toMyanmarDate(
+            MyanmarDate formatter = MyanmarDate.of(
                     localDate.getYear(),
                     localDate.getMonthValue(),
                     localDate.getDayOfMonth()
             );
 
             String fortnightDay;
-            FormatOptions options = FormatOptions.DEFAULT;
+            Translator options = Translator.defaultInstance;
 
             // A full moon day is shown as day 15, a new moon day as the day after the previous one.
-            if (CoreUtils.areEqual(formatter.format("p", options), "\u101c\u1015\u103c\u100a\u103a\u1037")) {
+            if (Intrinsics.areEqual(formatter.format("p", options), "\u101c\u1015\u103c\u100a\u103a\u1037")) {
                 fortnightDay = "\u1041\u1045";
-            } else if (CoreUtils.areEqual(formatter.format("p", options), "\u101c\u1000\u103d\u101a\u103a")) {
-                fortnightDay = CoreUtils.toMyanmarDate(
+            } else if (Intrinsics.areEqual(formatter.format("p", options), "\u101c\u1000\u103d\u101a\u103a")) {
+                fortnightDay = MyanmarDate.of(
                                 localDate.getYear(),
                                 localDate.getMonthValue(),
                                 localDate.getDayOfMonth() - 1
@@ -74,14 +74,14 @@ public final class DateConverterViewModel extends ViewModel {
                     ? 0
                     : localDate.getDayOfWeek().getValue();
 
-            ((f0_2) englishDateText.getValue()).f(
+            ((MutableLiveData) englishDateText.getValue()).setValue(
                     localDate.getDayOfMonth()
                             + "/" + localDate.getMonthValue()
                             + "/" + localDate.getYear()
                             + " " + daysOfMonthEng[dayOfWeek]
             );
 
-            ((f0_2) myanmarDateText.getValue()).f(
+            ((MutableLiveData) myanmarDateText.getValue()).setValue(
                     formatter.format("y-k, Mp", options)
                             + fortnightDay + "\u101b\u1000\u103a\u104a " + daysOfWeekMyan[dayOfWeek] + "\u104b"
             );

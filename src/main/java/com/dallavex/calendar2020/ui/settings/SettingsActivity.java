@@ -8,30 +8,29 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.dallavex.calendar2020.R;
 
-import h4.a_2;
-import h4.j0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import app.dialog.t_2;
-
-import m9.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dateconverter.FacebookAdListener;
 
 import app.faq.SettingsFragment;
 
-public final class SettingsActivity extends t_2 {
+public final class SettingsActivity extends AppCompatActivity {
     public AdView adView;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_settings);
-        j0_2 u = M.u();
+        FragmentManager u = getSupportFragmentManager();
         u.getClass();
         // The settings fragment goes into settingsFrameLayout before any ad setup begins.
-        a_2 fragmentTransactionBuilder = new a_2(u);
-        fragmentTransactionBuilder.e(R.id.settingsFrameLayout, new SettingsFragment(), null, 2);
-        fragmentTransactionBuilder.d(false);
+        FragmentTransaction fragmentTransactionBuilder = u.beginTransaction();
+        fragmentTransactionBuilder.replace(R.id.settingsFrameLayout, new SettingsFragment());
+        fragmentTransactionBuilder.commit();
         // The Audience Network SDK is initialized before the AdView is created and loaded.
         AudienceNetworkAds.initialize(this);
         AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -39,9 +38,9 @@ public final class SettingsActivity extends t_2 {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
         FacebookAdListener facebookAdListener = new FacebookAdListener(3);
         AdView adView3 = this.adView;
-        b_2.M(adView3);
+        Intrinsics.checkNotNull(adView3);
         AdView adView4 = this.adView;
-        b_2.M(adView4);
+        Intrinsics.checkNotNull(adView4);
         // The load config is built from the same AdView it loads into, with the listener attached
         // before build().
         adView3.loadAd(adView4.buildLoadAdConfig().withAdListener(facebookAdListener).build());

@@ -4,23 +4,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b3.b_2;
-import b3.f_2;
+import androidx.core.app.ActivityCompat;
 
 import com.dallavex.calendar2020.R;
 
-import db.u_2;
-
-import app.dialog.t_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
 
 /**
  * Shows one image, loaded from the "EXTRA_URL" intent extra.
  */
-public final class PhotoShowActivity extends t_2 {
+public final class PhotoShowActivity extends AppCompatActivity {
     public HashMap viewCache;
 
     // Looks a view up by id once and keeps it for later calls
@@ -41,8 +38,7 @@ public final class PhotoShowActivity extends t_2 {
 
     @Override // android.app.Activity
     public final void onBackPressed() {
-        int c = f_2.c;
-        b_2.a(this);
+        ActivityCompat.finishAfterTransition(this);
     }
 
     @Override
@@ -51,7 +47,7 @@ public final class PhotoShowActivity extends t_2 {
         setContentView(R.layout.activity_image_show);
         // Views are reached through findCachedView, so each id is looked up only once per activity
         // instance.
-        u_2.d().e(getIntent().getStringExtra("EXTRA_URL")).a((ImageView) findCachedView(R.id.image_show_view));
-        ((ConstraintLayout) findCachedView(R.id.image_show_layout)).setOnClickListener(new i.b_2(this, 6));
+        Picasso.get().load(getIntent().getStringExtra("EXTRA_URL")).into((ImageView) findCachedView(R.id.image_show_view));
+        ((ConstraintLayout) findCachedView(R.id.image_show_layout)).setOnClickListener(view -> onBackPressed());
     }
 }

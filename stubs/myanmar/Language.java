@@ -1,0 +1,6 @@
+// Stand-in for the Myanmar calendar library (see CalendarSettings.java): the languages its words come in.
+package myanmar;
+
+public enum Language {
+    MYANMAR
+}
