@@ -186,7 +186,7 @@ public final class ConvertClickListener implements View.OnClickListener {
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Subtracting 1 indexes weekday arrays,
         // which must hold seven entries in that order.
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        ((MutableLiveData) viewModel.headerText.getValue()).postValue(dayOfWeek);
+        ((MutableLiveData) viewModel.headerText.getValue()).setValue(dayOfWeek);
 
         MutableLiveData setCalEngTextMutableLiveData = (MutableLiveData) viewModel.englishDateText.getValue();
         Object day2 = y2.get("d");
@@ -202,7 +202,7 @@ public final class ConvertClickListener implements View.OnClickListener {
         stringBuilder.append(" ");
         stringBuilder.append(engWDayText);
 
-        setCalEngTextMutableLiveData.postValue(stringBuilder.toString());
+        setCalEngTextMutableLiveData.setValue(stringBuilder.toString());
 
         MutableLiveData viewCalEngTextMutableLiveData =
                 (MutableLiveData) ((DateConverterViewModel) viewModelLazy.getValue()).englishDateText.getValue();

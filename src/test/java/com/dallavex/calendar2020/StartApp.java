@@ -2,7 +2,11 @@ package com.dallavex.calendar2020;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -40,12 +44,13 @@ public class StartApp {
                 : new Intent().setClassName(pkg, name.startsWith(".") ? pkg + name : name);
         assertNotNull("not in the manifest: " + name,
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        installProviders();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         // Lets image loads that run on background threads (Glide, Picasso) reach their views.
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         System.out.println("== " + type.getName());
         View root = activity.getWindow().getDecorView();
@@ -66,6 +71,16 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app starts (Robolectric leaves them out). */
+    @SuppressWarnings("unchecked")
+    static void installProviders() throws Exception {
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
     }
 
     private static void printTexts(View view) {

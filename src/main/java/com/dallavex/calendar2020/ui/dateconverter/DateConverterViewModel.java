@@ -74,14 +74,14 @@ public final class DateConverterViewModel extends ViewModel {
                     ? 0
                     : localDate.getDayOfWeek().getValue();
 
-            ((MutableLiveData) englishDateText.getValue()).setValue(
+            ((MutableLiveData) englishDateText.getValue()).postValue(
                     localDate.getDayOfMonth()
                             + "/" + localDate.getMonthValue()
                             + "/" + localDate.getYear()
                             + " " + daysOfMonthEng[dayOfWeek]
             );
 
-            ((MutableLiveData) myanmarDateText.getValue()).setValue(
+            ((MutableLiveData) myanmarDateText.getValue()).postValue(
                     formatter.format("y-k, Mp", options)
                             + fortnightDay + "\u101b\u1000\u103a\u104a " + daysOfWeekMyan[dayOfWeek] + "\u104b"
             );
