@@ -66,7 +66,7 @@ public final class MyanmarCalendar {
      * length, "md" day of the month (1 to 30), "mp" moon phase (0 waxing, 1 full moon, 2 waning, 3 new moon),
      * "fd" day of the fortnight, "wd" weekday (0 Saturday ... 6 Friday).
      */
-    public static Map<String, Integer> toMyanmarDate(double jd) {
+    public static Map<String, Object> toMyanmarDate(double jd) {
         double jdn = Math.round(jd);
         double year = Math.floor((jdn - 0.5 - WatatCalculator.YEAR_ZERO) / WatatCalculator.SOLAR_YEAR);
         Map<String, Integer> yearData = yearData(year);
@@ -87,7 +87,7 @@ public final class MyanmarCalendar {
         if (month == 3) {
             monthLength += (int) big;
         }
-        Map<String, Integer> date = new HashMap<>();
+        Map<String, Object> date = new HashMap<>();
         date.put("my", (int) year);
         date.put("myt", type);
         date.put("myl", (int) yearLength);

@@ -24,18 +24,18 @@ public final class MyanmarDate {
     /** The Myanmar date of a western date (month 1 to 12). */
     public static MyanmarDate of(int year, int month, int day) {
         double jdn = MyanmarCalendar.toDayNumber(year, month, day);
-        Map<String, Integer> fields = MyanmarCalendar.toMyanmarDate(jdn);
+        Map<String, Object> fields = MyanmarCalendar.toMyanmarDate(jdn);
         MyanmarDate date = new MyanmarDate();
-        date.year = fields.get("my");
-        date.yearType = fields.get("myt");
-        date.yearLength = fields.get("myl");
-        date.month = fields.get("mm");
-        date.monthType = fields.get("mmt");
-        date.monthLength = fields.get("mml");
-        date.monthDay = fields.get("md");
-        date.moonPhase = fields.get("mp");
-        date.fortnightDay = fields.get("fd");
-        date.weekDay = fields.get("wd");
+        date.year = MapUtils.getInt(fields, "my");
+        date.yearType = MapUtils.getInt(fields, "myt");
+        date.yearLength = MapUtils.getInt(fields, "myl");
+        date.month = MapUtils.getInt(fields, "mm");
+        date.monthType = MapUtils.getInt(fields, "mmt");
+        date.monthLength = MapUtils.getInt(fields, "mml");
+        date.monthDay = MapUtils.getInt(fields, "md");
+        date.moonPhase = MapUtils.getInt(fields, "mp");
+        date.fortnightDay = MapUtils.getInt(fields, "fd");
+        date.weekDay = MapUtils.getInt(fields, "wd");
         date.jdn = jdn;
         return date;
     }

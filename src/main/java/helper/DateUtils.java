@@ -14,7 +14,7 @@ public final class DateUtils {
     }
 
     /** The fields of the Myanmar date of a Julian day ("md" is the day of the month). */
-    public static Map<String, Integer> toMyanmarFields(double julianDay) {
+    public static Map<String, Object> toMyanmarFields(double julianDay) {
         return MyanmarCalendar.toMyanmarDate(julianDay);
     }
 

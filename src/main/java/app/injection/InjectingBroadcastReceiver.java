@@ -7,10 +7,8 @@ import android.content.Intent;
 
 import com.dallavex.calendar2020.common.receiver.PrimaryNotificationReceiver;
 
-import app.di.ApplicationComponentImpl;
-import app.cache.a_2;
-import ia.NotificationHandler;
-import ub.b_2;
+import app.alarm.AlarmSchedulerImpl;
+import app.notification.NotificationHandler;
 
 /**
  * Injects the fields of PrimaryNotificationReceiver on the first onReceive. Because of the cast
@@ -27,18 +25,10 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (lock) {
         if (!injected) {
-          Application application = a_2.e0(context.getApplicationContext());
-          boolean isComponentManager = application instanceof b_2;
-          Object[] formatArgs = {application.getClass()};
-          if (!isComponentManager) {
-            throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s",
-                formatArgs));
-          }
-          PrimaryNotificationReceiverInjector injector = (PrimaryNotificationReceiverInjector) ((b_2) application).b();
+          Application application = (Application) context.getApplicationContext();
           PrimaryNotificationReceiver primaryNotificationReceiver = (PrimaryNotificationReceiver) this;
-          ApplicationComponentImpl appComponent = (ApplicationComponentImpl) injector;
-          primaryNotificationReceiver.primaryNotifier = (NotificationHandler) appComponent.notificationHandlerProvider.get();
-          primaryNotificationReceiver.componentDependency = appComponent.createComponentDependency();
+          primaryNotificationReceiver.primaryNotifier = new NotificationHandler(application);
+          primaryNotificationReceiver.alarmScheduler = new AlarmSchedulerImpl(application);
 
           // Set only after both fields are assigned, so a thread that reads true also sees them.
           injected = true;

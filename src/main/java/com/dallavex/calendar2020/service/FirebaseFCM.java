@@ -5,76 +5,66 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.log.LoggerHolder;
-import app.log.Logger;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
-import app.notification.PrimaryNotifier;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
-import app.messaging.MessagingService;
-import app.messaging.MessageParser;
-import app.messaging.NotificationPayload;
+import timber.log.Timber;
+
+import app.notification.NotificationHandler;
 
 import app.state.AppGlobals;
 
 import app.calendar.ui4.NotificationBuilder;
 
-import b3.q0_2;
 
-import c3.g_2;
-
-import p9.t_2;
-
-import javax.inject.Inject;
-
-public final class FirebaseFCM extends MessagingService {
+public final class FirebaseFCM extends FirebaseMessagingService {
     public final String TAG = "FirebaseFCM";
 
-    @Inject
-    public PrimaryNotifier primaryNotifier;
+    // Made with the service, which is attached to its context before any message arrives.
+    public NotificationHandler primaryNotifier = new NotificationHandler(this);
 
     @Override
     public void onNewToken(String token) {
         // Only logs fixed text; the token itself is neither logged nor stored here.
-        Logger logger = LoggerHolder.logger;
+        Timber.Forest logger = Timber.Forest;
         logger.tag(TAG);
-        logger.log("Refreshed token");
+        logger.d("Refreshed token");
         logger.tag(TAG);
-        logger.log("sendRegistrationTokenToServer()");
+        logger.d("sendRegistrationTokenToServer()");
     }
 
     @Override
-    public void onMessageReceived(t_2 remoteMessage) {
-        Logger logger = LoggerHolder.logger;
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Timber.Forest logger = Timber.Forest;
         logger.tag(TAG);
-        Bundle data = remoteMessage.t;
-        logger.log("From: " + data.getString("from"));
+        Bundle data = remoteMessage.toIntent().getExtras();
+        logger.d("From: " + data.getString("from"));
 
-        // Builds the notification part from the data bundle when it is not there yet.
-        if (remoteMessage.u == null && MessageParser.hasNotificationPayload(data)) {
-            remoteMessage.u = new NotificationPayload(new MessageParser(data));
-        }
-
-        // A data-only message without notification fields stays null here and shows nothing.
-        NotificationPayload notification = remoteMessage.u;
+        // The notification part is read from the data bundle. A data-only message without
+        // notification fields gives null here and shows nothing.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
             logger.tag(TAG);
-            String title = notification.title;
-            logger.log("Message Notification Title: " + title);
+            String title = notification.getTitle();
+            logger.d("Message Notification Title: " + title);
 
             logger.tag(TAG);
-            String body = notification.body;
-            logger.log("Message Notification Body: " + body);
+            String body = notification.getBody();
+            logger.d("Message Notification Body: " + body);
 
             // Messages lacking a title or a body are dropped after logging, never shown in part.
             if (title == null || body == null) {
                 return;
             }
 
-            PrimaryNotifier primaryNotifier = this.primaryNotifier;
+            NotificationHandler primaryNotifier = this.primaryNotifier;
 
             Context context = primaryNotifier.context;
             // Without POST_NOTIFICATIONS the message is dropped; nothing keeps it to show later.
-            boolean isNotGranted = g_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED;
+            boolean isNotGranted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED;
 
             if (isNotGranted) {
                 return;
@@ -93,7 +83,7 @@ public final class FirebaseFCM extends MessagingService {
             );
             // Built and posted with the notifier's context, the same one used for the permission
             // check.
-            new q0_2(context).a(builtNotification);
+            NotificationManagerCompat.from(context).notify(16, builtNotification);
         }
     }
 }

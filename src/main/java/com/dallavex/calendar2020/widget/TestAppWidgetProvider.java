@@ -7,9 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import calendar.MapUtils;
-import calendar.MyanmarCalendar;
-import calendar.NumberUtils;
+import myanmar.MapUtils;
+import myanmar.MyanmarCalendar;
+import myanmar.NumberUtils;
 
 import com.dallavex.calendar2020.MainActivity;
 import com.dallavex.calendar2020.R;
@@ -26,9 +26,9 @@ public final class TestAppWidgetProvider extends AppWidgetProvider {
        if (appWidgetIds != null) {
            for (int id : appWidgetIds) {
                // Request code 0 and the same Intent are used for every widget id, so all ids share
-               // one PendingIntent.
+               // one PendingIntent. From Android 12 on it must say whether it is mutable.
                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                   new Intent(context, MainActivity.class), 0
+                   new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE
                );
 
                RemoteViews remoteViews = new RemoteViews(context == null ? null : context.getPackageName(),

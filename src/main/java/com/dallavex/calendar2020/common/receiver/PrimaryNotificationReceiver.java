@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import app.log.LoggerHolder;
-import app.log.Logger;
+import androidx.core.content.ContextCompat;
+
+import timber.log.Timber;
 
 import app.alarm.AlarmScheduler;
 
@@ -16,9 +17,7 @@ import app.notification.NotificationHandler;
 
 import app.injection.InjectingBroadcastReceiver;
 
-import c3.g_2;
-
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import javax.inject.Inject;
 
@@ -41,17 +40,17 @@ public final class PrimaryNotificationReceiver extends InjectingBroadcastReceive
         String message = intent.getStringExtra("noti_message");
         String typeValue = intent.getStringExtra("noti_type");
 
-        Logger logger = LoggerHolder.logger;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("AlarmManager");
-        logger.log("broadcast received; id: " + id);
+        logger.d("broadcast received; id: " + id);
 
         // Checked first, so no yearly alarm is rescheduled while notifications are blocked.
-        boolean noPermission = g_2.a(context, Manifest.permission.POST_NOTIFICATIONS)
+        boolean noPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED;
 
         if (noPermission) {
             logger.tag("AlarmManager");
-            logger.log("Notification permission not granted");
+            logger.d("Notification permission not granted");
             return;
         }
 

@@ -10,13 +10,13 @@ import android.widget.RemoteViews;
 import app.cache.ClipboardUtils;
 
 import com.dallavex.calendar2020.R;
-import com.dallavex.calendar2020.ui.home.view.MainActivity;
+import com.dallavex.calendar2020.MainActivity;
 
 import java.util.Map;
 
-import m9.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q4.a0_2;
+import androidx.preference.PreferenceManager;
 
 /**
  * Home screen widget that shows the formatted date; tapping the date opens MainActivity.
@@ -30,17 +30,17 @@ public final class FirstSimpleWidgetProvider extends AppWidgetProvider {
                 // Request code 0 and the same Intent are used for every widget id, so all
                 // instances share one PendingIntent.
                 PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_MUTABLE);
-                b_2.O(activity, "let(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
                 RemoteViews remoteViews = new RemoteViews(context != null ? context.getPackageName() : null, R.layout.first_simple_appwidget);
                 remoteViews.setOnClickPendingIntent(R.id.date_txt, activity);
                 Map createDateMap = ClipboardUtils.createDateMap();
                 // From here on context is used without a null check.
-                b_2.M(context);
+                Intrinsics.checkNotNull(context);
                 String formatDate = ClipboardUtils.formatDate(createDateMap, context);
                 remoteViews.setTextViewText(R.id.date_txt, formatDate);
                 // If "widgetColorPreference" is unset, the color is -1, which as an ARGB int is
                 // 0xFFFFFFFF, opaque white.
-                remoteViews.setTextColor(R.id.date_txt, context.getSharedPreferences(a0_2.b(context), 0).getInt("widgetColorPreference", -1));
+                remoteViews.setTextColor(R.id.date_txt, PreferenceManager.getDefaultSharedPreferences(context).getInt("widgetColorPreference", -1));
                 if (appWidgetManager != null) {
                     appWidgetManager.updateAppWidget(i, remoteViews);
                 }

@@ -11,12 +11,12 @@ import android.widget.RemoteViews;
 import app.cache.ClipboardUtils;
 
 import com.dallavex.calendar2020.R;
-import com.dallavex.calendar2020.ui.home.view.MainActivity;
+import com.dallavex.calendar2020.MainActivity;
 
 import java.util.Calendar;
 import java.util.Map;
 
-import m9.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pill widget showing the formatted date, a weekday label, the short month name, the day of month
@@ -28,11 +28,11 @@ public final class PillWidgetProvider extends AppWidgetProvider {
         if (iArr != null) {
             for (int i : iArr) {
                 PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_MUTABLE);
-                b_2.O(activity, "let(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
                 RemoteViews remoteViews = new RemoteViews(context != null ? context.getPackageName() : null, R.layout.pill_shaped_appwidget);
                 remoteViews.setOnClickPendingIntent(R.id.pill_widget_whole, activity);
                 Map createDateMap = ClipboardUtils.createDateMap();
-                b_2.M(context);
+                Intrinsics.checkNotNull(context);
                 String formatDate = ClipboardUtils.formatDate(createDateMap, context);
                 remoteViews.setTextViewText(R.id.mm_date_txt, formatDate);
                 // One Calendar instance feeds weekday, month and day, so all three agree even
