@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.PopupMenu;
@@ -76,6 +79,26 @@ public class HomeTest {
         assertEquals("၁ရက်", text(activity, R.id.mmYet));
         assertEquals(Color.RED, ((TextView) activity.findViewById(R.id.mmLongDate)).getCurrentTextColor());
         assertEquals("", text(activity, R.id.holiday_mm));
+    }
+
+    private static void swipe(View view, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 100, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 5, 100, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, 100, 0));
+    }
+
+    @Test
+    public void swipesOnTheCardPageTheMonths() {
+        MainActivity activity = launch();
+        activity.calendarView.setCurrentDate(CalendarDay.from(2021, 5, 1));
+        swipe(activity.dateDetailView, 600, 100);
+        assertEquals(CalendarDay.from(2021, 6, 1), activity.calendarView.getCurrentDate());
+        swipe(activity.dateDetailView, 100, 600);
+        swipe(activity.dateDetailView, 100, 600);
+        assertEquals(CalendarDay.from(2021, 4, 1), activity.calendarView.getCurrentDate());
     }
 
     @Test
