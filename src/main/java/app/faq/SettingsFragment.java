@@ -44,8 +44,8 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     @Override
     public void onDisplayPreferenceDialog(Preference preference) {
         Intrinsics.checkNotNullParameter(preference, "preference");
-        // Color preferences get a picker dialog whose arguments carry the preference key. Every
-        // other preference uses the default handling.
+        // Color preferences get the picker dialog. Every other preference uses the default
+        // handling.
         if(preference instanceof ColorPreference) {
             ColorPreference colorPreference = ((ColorPreference) preference);
             colorPreference.showDialog(this, 0);
