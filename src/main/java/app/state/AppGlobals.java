@@ -14,7 +14,7 @@ import app.calendar.ui4.NotificationBuilder;
  * Values the application stores at start-up for the rest of the app, and the notifications it posts.
  */
 public final class AppGlobals {
-    public static final String CHANNEL_ID = "reminders";
+    private static final String CHANNEL_ID = "reminders";
 
     public static Application application;
     public static String apiKey;
