@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Handles the year-entry button of both Mahabote screens. -1 in yearRef or dayPositionRef means that
- * value has not been set yet. The older screen has no cards.
+ * value has not been set yet. The older screen shares the layout, so its cards are looked up on it.
  */
 class MaharDayClickListener(
     val inputField: EditText?,
@@ -25,7 +25,7 @@ class MaharDayClickListener(
     val infoText: TextView
 ) : View.OnClickListener {
     constructor(inputField: EditText?, boat: Activity, yearRef: Ref.IntRef, dayPositionRef: Ref.IntRef, nameText: TextView, infoText: TextView) :
-        this(inputField, boat, yearRef, dayPositionRef, nameText, null, null, infoText)
+        this(inputField, boat, yearRef, dayPositionRef, nameText, boat.findViewById(R.id.baydinHawCard), boat.findViewById(R.id.baydinHawHintCard), infoText)
 
         override fun onClick(view: View?) {
             // Empty input does nothing, so the cards and texts keep their current state.

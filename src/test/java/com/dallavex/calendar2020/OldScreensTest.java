@@ -58,6 +58,7 @@ public class OldScreensTest {
         day.getOnItemClickListener().onItemClick(null, null, 0, 0);
         activity.findViewById(R.id.btn_maharboat_cal).performClick();
         assertEquals("", result.getText().toString());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.baydinHawCard).getVisibility());
 
         year.setText("1385");
         activity.findViewById(R.id.btn_maharboat_cal).performClick();
@@ -66,6 +67,8 @@ public class OldScreensTest {
         assertTrue(result.getText().toString().startsWith("၁၃၈၅ "));
         assertTrue(result.getText().toString().contains(house));
         assertEquals(activity.getString(R.string.Putty), reading.getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.baydinHawCard).getVisibility());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.baydinHawHintCard).getVisibility());
     }
 
     @Test
