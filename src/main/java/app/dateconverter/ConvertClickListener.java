@@ -140,7 +140,7 @@ public final class ConvertClickListener implements View.OnClickListener {
         // For example, adjustedMonth 1 with mmd 1 gives floor(29.544 - 29.26) + 1 = 0 + 1 = 1.
         double dayCount = Math.floor(29.544 * adjustedMonth - 29.26) + mmd;
         double lateMonthFactor = Math.floor((adjustedMonth + 11) / 16) * yearTypeFactor;
-        Math.floor((adjustedMonth + 12) / 16);
+        dayCount += mp12 * Math.floor((adjustedMonth + 12) / 16);
         // The trailing + 0.5 makes j end in .5, so paj23 is j rounded down and mat is exactly 0.5.
         double j = ((1 - yearTypeFactor) * 30 + 354 + mp12) * monthCarry + (dayCount - lateMonthFactor * 30)
                 + Integer.parseInt(String.valueOf(y1.get("tg1"))) - 1 + 0.5;

@@ -101,6 +101,8 @@ public class DateConverterTest {
                 ((TextView) fragment.requireView().findViewById(R.id.textView_mmDate)).getText().toString());
         // Waning days count on from 15: waning 3 of Waso 1383.
         assertEquals("26/7/2021 Monday", convertMyanmar(fragment, 83, 15, 2, 2));
+        // A big watat year gives Nayon a 30th day: the second Waso full moon of 1385.
+        assertEquals("1/8/2023 Tuesday", convertMyanmar(fragment, 85, 4, 1, 14));
     }
 
     @Test
