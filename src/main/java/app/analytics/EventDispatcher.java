@@ -112,12 +112,12 @@ public final class EventDispatcher implements InstallResultListener, AudienceNet
 
     /**
      * The format is '1' followed by one character per n5_2 constant, in declaration order, which
-     * is the same layout toString writes. Input that does not start with '1', or is shorter than
-     * the number of constants, yields an empty kind-14 instance.
+     * is the same layout toString writes. Input that does not start with '1', or has fewer
+     * characters after it than there are constants, yields an empty kind-14 instance.
      */
     public static EventDispatcher parseState(String encoded) {
         EnumMap consents = new EnumMap(n5_2.class);
-        if (encoded.length() >= n5_2.values().length && encoded.charAt(0) == '1') {
+        if (encoded.length() > n5_2.values().length && encoded.charAt(0) == '1') {
             n5_2[] types = n5_2.values();
             int index = 1;
             for (n5_2 type : types) {

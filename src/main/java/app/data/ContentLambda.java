@@ -138,9 +138,9 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                     }
                     float cursorWidthPx = drawScope.toPx(AnimationDefaults.cursorThickness);
                     float halfWidth = cursorWidthPx / 2;
-                    // Keeps half the line width inside the extent from heightOf. For example, a
-                    // 2px width, rect.left 99.5 and an extent of 100 give min(100.5, 99) = 99.
-                    float x = KotlinHelpers.coerceAtMost(rect.left + halfWidth, GeometryUtils.heightOf(drawScope.scope.getSize()) - halfWidth);
+                    // Keeps half the line width inside the width from widthOf. For example, a
+                    // 2px width, rect.left 99.5 and a width of 100 give min(100.5, 99) = 99.
+                    float x = KotlinHelpers.coerceAtMost(rect.left + halfWidth, GeometryUtils.widthOf(drawScope.scope.getSize()) - halfWidth);
                     long from = KotlinHelpers.packOffset(x, rect.top);
                     long to = KotlinHelpers.packOffset(x, rect.bottom);
                     Brush brush = (Brush) fifth;

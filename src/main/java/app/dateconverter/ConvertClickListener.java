@@ -209,6 +209,7 @@ public final class ConvertClickListener implements View.OnClickListener {
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         TextViewSetter textViewSetter = new TextViewSetter(this.engDateView, 2);
         ObserverWrapper observer = new ObserverWrapper(1, textViewSetter);
+        viewCalEngTextMutableLiveData.removeObservers(lifecycleOwner);
         viewCalEngTextMutableLiveData.observe(lifecycleOwner, observer);
 
         MutableLiveData viewHeaderTextMutableLiveData =
@@ -219,6 +220,7 @@ public final class ConvertClickListener implements View.OnClickListener {
         SelectedDateTextFunction dateTextFunction = new SelectedDateTextFunction(
                 mmDateText, yearArray, yearPos, monthArray, monthPos, moonPhaseArray, moonPos, dayArray, dayPos, mmWeekDays);
         ObserverWrapper observer2 = new ObserverWrapper(1, dateTextFunction);
+        viewHeaderTextMutableLiveData.removeObservers(lifecycleOwner2);
         viewHeaderTextMutableLiveData.observe(lifecycleOwner2, observer2);
     }
 }

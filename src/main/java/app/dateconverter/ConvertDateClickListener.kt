@@ -22,8 +22,8 @@ class ConvertDateClickListener(
     private val focusedInput: EditText
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Empty fields are checked first, so the later toInt calls never get an empty string. The
-        // first check that fails sets the message.
+        // Empty fields are checked first; a number too long for an int counts as 0, so the later
+        // toInt calls only get valid numbers. The first check that fails sets the message.
         val errorMessage = when {
             dayText.isNullOrEmpty() ->
                 "Enter full date"
@@ -31,17 +31,17 @@ class ConvertDateClickListener(
                 "Enter full date"
             yearText.isNullOrEmpty() ->
                 "Enter full date"
-            dayText.toString().toInt() < 1000 ->
+            (dayText.toString().toIntOrNull() ?: 0) < 1000 ->
                 "Invalid date"
-            monthText.toString().toInt() > 12 ->
+            (monthText.toString().toIntOrNull() ?: 0) > 12 ->
                 "Invalid date"
-            yearText.toString().toInt() > 31 ->
+            (yearText.toString().toIntOrNull() ?: 0) > 31 ->
                 "Invalid date"
-            dayText.toString().toInt() == 0 ->
+            (dayText.toString().toIntOrNull() ?: 0) == 0 ->
                 "Invalid date"
-            monthText.toString().toInt() == 0 ->
+            (monthText.toString().toIntOrNull() ?: 0) == 0 ->
                 "Invalid date"
-            yearText.toString().toInt() == 0 ->
+            (yearText.toString().toIntOrNull() ?: 0) == 0 ->
                 "Invalid date"
             else -> {
                 null
@@ -66,7 +66,9 @@ class ConvertDateClickListener(
             }
 
             // The observers are tied to the fragment's view lifecycle, so they stop when that view
-            // is destroyed.
+            // is destroyed; the last click's pair replaces the one before.
+            fragment.viewModel.value.englishDateText.value.removeObservers(fragment.viewLifecycleOwner)
+            fragment.viewModel.value.myanmarDateText.value.removeObservers(fragment.viewLifecycleOwner)
             fragment.viewModel.value.englishDateText.value.observe(
                 fragment.viewLifecycleOwner,
                 Observer { engDateTxt -> engDateView.text = engDateTxt }

@@ -183,9 +183,15 @@ public final class EventPickerContent extends uc.j_2 implements tc.e_2 {
                                 m3_2 stateRegistry = (m3_2) stateBRef;
                                 AddEventViewModel viewModel = (AddEventViewModel) lazy.getValue();
                                 viewModel.getClass();
-                                // Nothing remembers this step, so the reset coroutine object is
-                                // built and passed on every pass through this branch.
-                                oc.b_2.a0(d3.b_2.K(viewModel), null, 0, new AddEventResetCoroutine(viewModel, birthday, null), 3);
+                                // The reset runs once for each type, remembered like the finish
+                                // lambda, so a recomposition keeps the user's edits.
+                                composerImpl.g0(1157296644);
+                                boolean changedType = composerImpl.f(birthday);
+                                if (changedType || composerImpl.K() == empty) {
+                                    oc.b_2.a0(d3.b_2.K(viewModel), null, 0, new AddEventResetCoroutine(viewModel, birthday, null), 3);
+                                    composerImpl.s0(birthday);
+                                }
+                                composerImpl.u(false);
                                 AddEventState state2 = (AddEventState) stateRegistry.getValue();
                                 String titleExtra = activity.getIntent().getStringExtra("title");
                                 // A missing title extra becomes an empty title.

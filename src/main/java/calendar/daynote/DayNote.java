@@ -60,8 +60,8 @@ public final class DayNote implements Parcelable {
 
     public int hashCode() {
         int result = noteId * 31;
-        result = CalendarUtils.hashCombine(title, result, 31);
-        result = CalendarUtils.hashCombine(note, result, 31);
+        result = CalendarUtils.scaledHash(title, result, 31);
+        result = CalendarUtils.scaledHash(note, result, 31);
         result = (type.hashCode() + result) * 31;
         result = (inputDate.hashCode() + result) * 31;
         return alertDateTimeList.hashCode() + result;

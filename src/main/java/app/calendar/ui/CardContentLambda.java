@@ -219,7 +219,7 @@ public final class CardContentLambda extends base.LambdaBase implements callback
                         pathBuilder.relativeLineTo(-1.41F, 1.41F);
                         pathBuilder.lineTo(16.17F, 11.0F);
                         pathBuilder.horizontalLineTo(4.0F);
-                        pathBuilder.verticalLineTo(2.0F);
+                        pathBuilder.relativeVerticalLineTo(2.0F);
                         pathBuilder.relativeHorizontalLineTo(12.17F);
                         pathBuilder.relativeLineTo(-5.58F, 5.59F);
                         pathBuilder.lineTo(12.0F, 20.0F);

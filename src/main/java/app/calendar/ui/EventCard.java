@@ -81,6 +81,7 @@ public final class EventCard extends LambdaBase implements ComposableCallback3 {
     public EventCard(Bitmap image, String date, int dirty, String time, Function0 onClick, int dirty1, String dateText,
             String timeText, String locationText, String lunarText, String holidayText, String editText,
             String celebrationText, String birthdayText) {
+        super(3);
         this.$image = image;
         this.$date = date;
         this.$$dirty = dirty;
@@ -95,7 +96,6 @@ public final class EventCard extends LambdaBase implements ComposableCallback3 {
         this.$editText = editText;
         this.$celebrationText = celebrationText;
         this.$birthdayText = birthdayText;
-        super(3);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class EventCardHost extends LambdaBase implements Function2 {
     public EventCardHost(Modifier $modifier, String $date, String $time, String $location, String $lunarText,
             String $holidayText, String $extraText1, String $extraText2, String $editText, String $celebrationText,
             String $birthdayText, Bitmap $image, Function0 $onClick, int $$changed, int $$changed1, int $$default1) {
+        super(2);
         this.$modifier = $modifier;
         this.$date = $date;
         this.$time = $time;
@@ -55,7 +56,6 @@ public final class EventCardHost extends LambdaBase implements Function2 {
         this.$$changed = $$changed;
         this.$$changed1 = $$changed1;
         this.$$default1 = $$default1;
-        super(2);
     }
 
     @Override

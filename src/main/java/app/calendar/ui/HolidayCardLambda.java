@@ -255,7 +255,7 @@ public final class HolidayCardLambda extends Lambda implements Function3 {
                             2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                            64), topStart), ClipShapes.circle), MaterialTheme.colors(composerImpl).accent(),
+                            64), Alignments.center), ClipShapes.circle), MaterialTheme.colors(composerImpl).accent(),
                             ShapeDefaults.rectangle), composerImpl, 0);
                     Modifier circleTextModifier = boxScope.a(modifierCompanion, Alignments.center);
                     // circleText must have at least three chars, or substring throws

@@ -80,7 +80,7 @@ public final class MainActivityLauncher extends nc.i_2 implements tc.e_2 {
 
         // This starts only after a scope has been resolved, so HomeDataLoader always runs in the
         // scope held by st.a.
-        oc.b_2.a0(scope, null, 0, new HomeDataLoader(self, to, parent, null), 3);
+        oc.b_2.a0(scope, null, 0, (tc.e_2) (value, continuation) -> new HomeDataLoader(self, to, parent).load((kotlin.coroutines.Continuation) continuation), 3);
         return hc.n_2.a;
     }
 }

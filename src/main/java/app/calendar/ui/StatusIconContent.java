@@ -25,9 +25,9 @@ public final class StatusIconContent extends LambdaBase implements Function2 {
      * 2 is given to the base because invoke takes the composer and the changed flags.
      */
     public StatusIconContent(Birthday $status, int $mode) {
+        super(2);
         this.$mode = $mode;
         this.$status = $status;
-        super(2);
     }
 
     @Override

@@ -37,12 +37,12 @@ class MaharDayClickListener(
                     inputField.clearFocus()
                 }
 
-                // The field must hold only digits, because toInt throws on anything else.
-                yearRef.element = inputField?.text.toString().toInt()
+                // A value that is not a whole number in int range does nothing, like empty input.
+                yearRef.element = inputField?.text.toString().toIntOrNull() ?: return
 
                 if (yearRef.element != -1 && dayPositionRef.element != -1) {
-                    // the house is picked by the year and the weekday of birth
-                    val boatName = boat.resources.getStringArray(R.array.mahar_boat)[(yearRef.element - dayPositionRef.element) % 7]
+                    // the house is picked by the year and the weekday of birth, wrapping round the seven
+                    val boatName = boat.resources.getStringArray(R.array.mahar_boat)[(yearRef.element - dayPositionRef.element).mod(7)]
 
                     // Maps the picked name back to its description string. If nothing matches,
                     // result stays null and nameText keeps its old text.

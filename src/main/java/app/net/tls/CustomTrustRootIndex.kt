@@ -15,8 +15,9 @@ class CustomTrustRootIndex(private val trustManager: X509TrustManager, private v
 
     override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         try {
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-            return trustAnchor.trustedCert
+            // A null anchor means no trusted issuer, as when the invoked method throws.
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+            return trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             // Access failure is a setup error, so it is thrown rather than treated as no match.
             throw AssertionError("unable to get issues and signature", e)

@@ -63,4 +63,13 @@ public final class DateConverterActivity extends AppCompatActivity {
         final ConverterAdListener converterAdListener = new ConverterAdListener();
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(converterAdListener).build());
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner goes with the screen, so it holds the activity no longer.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

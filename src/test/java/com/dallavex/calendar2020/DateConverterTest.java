@@ -89,6 +89,8 @@ public class DateConverterTest {
         assertEquals("Invalid date", ShadowToast.getTextOfLatestToast());
         convertEnglish(fragment, "31", "2", "2023");
         assertEquals("Invalid date", ShadowToast.getTextOfLatestToast());
+        convertEnglish(fragment, "1", "8", "99999999999");
+        assertEquals("Invalid date", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

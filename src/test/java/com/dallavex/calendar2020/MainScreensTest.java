@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -40,7 +41,8 @@ import app.faq.SettingsFragment;
 public class MainScreensTest {
     @Test
     public void darkModeSwitchStoresAndAppliesTheNightModeAndTheWidgetColourIsStored() {
-        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
         SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settingsFrameLayout);
         SwitchPreferenceCompat darkMode = fragment.findPreference("darkMode");
         assertFalse(darkMode.isChecked());
@@ -53,6 +55,8 @@ public class MainScreensTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals(Color.RED, PreferenceManager.getDefaultSharedPreferences(activity).getInt("widgetColorPreference", 0));
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        controller.destroy();
+        assertEquals("", activity.adView.getText().toString());
     }
 
     @Test

@@ -81,6 +81,13 @@ public class NotificationsTest {
     }
 
     @Test
+    public void yearlyReminderIsScheduledAgainWithoutThePermission() {
+        broadcast(7, "BIRTHDAY");
+        assertTrue(posted().isEmpty());
+        assertEquals(7, shadowOf(nextAlarm().operation).getSavedIntent().getIntExtra("database_index_id", 0));
+    }
+
+    @Test
     public void pushMessageIsShownAndANewTokenIsLogged() {
         List<String> log = new ArrayList<>();
         Timber.Tree tree = new Timber.Tree() {

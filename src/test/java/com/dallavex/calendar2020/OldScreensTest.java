@@ -59,6 +59,10 @@ public class OldScreensTest {
         activity.findViewById(R.id.btn_maharboat_cal).performClick();
         assertEquals("", result.getText().toString());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.baydinHawCard).getVisibility());
+        // A year too long for an int is refused like an empty one.
+        year.setText("99999999999");
+        activity.findViewById(R.id.btn_maharboat_cal).performClick();
+        assertEquals("", result.getText().toString());
 
         year.setText("1385");
         activity.findViewById(R.id.btn_maharboat_cal).performClick();
@@ -69,6 +73,12 @@ public class OldScreensTest {
         assertEquals(activity.getString(R.string.Putty), reading.getText().toString());
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.baydinHawCard).getVisibility());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.baydinHawHintCard).getVisibility());
+
+        // A year below the day's number wraps round the seven houses: (1 - 3) mod 7 = 5.
+        day.getOnItemClickListener().onItemClick(null, null, 3, 0);
+        year.setText("1");
+        activity.findViewById(R.id.btn_maharboat_cal).performClick();
+        assertTrue(result.getText().toString().contains(activity.getResources().getStringArray(R.array.mahar_boat)[5]));
     }
 
     @Test

@@ -44,15 +44,10 @@ public final class PrimaryNotificationReceiver extends InjectingBroadcastReceive
         logger.tag("AlarmManager");
         logger.d("broadcast received; id: " + id);
 
-        // Checked first, so no yearly alarm is rescheduled while notifications are blocked.
+        // Acted on only after a yearly alarm is rescheduled, so blocked notifications lose no
+        // later year.
         boolean noPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED;
-
-        if (noPermission) {
-            logger.tag("AlarmManager");
-            logger.d("Notification permission not granted");
-            return;
-        }
 
         // valueOf throws on a name that is not a Birthday constant; only a missing extra gives
         // null.
@@ -67,6 +62,12 @@ public final class PrimaryNotificationReceiver extends InjectingBroadcastReceive
         NotificationHandler notifier = type == Birthday.NOTE
                 ? primaryNotifier
                 : reschedule(id, title, message, typeValue);
+
+        if (noPermission) {
+            logger.tag("AlarmManager");
+            logger.d("Notification permission not granted");
+            return;
+        }
 
         notifier.show(id, title, message, type);
     }

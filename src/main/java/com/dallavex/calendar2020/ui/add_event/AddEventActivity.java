@@ -59,8 +59,10 @@ public final class AddEventActivity extends ComposeActivity {
             Bundle extras = getIntent().getExtras();
             Object parcelable;
             // On 34 and up the typed getter is used; on 33 a manual class check turns a foreign
-            // object into null instead of a failing cast.
-            if (Build.VERSION.SDK_INT >= 34) {
+            // object into null instead of a failing cast. An intent with no extras has no note.
+            if (extras == null) {
+                parcelable = null;
+            } else if (Build.VERSION.SDK_INT >= 34) {
                 parcelable = e_2.a(extras, "day_note", DayNote.class);
             } else {
                 parcelable = extras.getParcelable("day_note");

@@ -45,4 +45,13 @@ public final class SettingsActivity extends AppCompatActivity {
         // before build().
         adView3.loadAd(adView4.buildLoadAdConfig().withAdListener(facebookAdListener).build());
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner goes with the screen, so it holds the activity no longer.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

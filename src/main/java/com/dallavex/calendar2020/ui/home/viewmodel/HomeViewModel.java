@@ -121,16 +121,16 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public static String formatMonth(LocalDate localDate) {
-        Calendar techTime = new GregorianCalendar(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth());
-        // Field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH, 5 is DAY_OF_MONTH.
-        String result = m9.b_2.i0(techTime.get(1), techTime.get(2), techTime.get(5)).format("M", FormatOptions.SHORT);
+        Calendar techTime = new GregorianCalendar(localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
+        // Field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH (0-based), 5 is DAY_OF_MONTH.
+        String result = m9.b_2.i0(techTime.get(1), techTime.get(2) + 1, techTime.get(5)).format("M", FormatOptions.SHORT);
         m9.b_2.O(result, "format(...)");
         return result;
     }
 
     public static String formatYear(LocalDate localDate) {
-        Calendar techTime = new GregorianCalendar(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth());
-        String result = m9.b_2.i0(techTime.get(1), techTime.get(2), techTime.get(5)).format("y", FormatOptions.SHORT);
+        Calendar techTime = new GregorianCalendar(localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
+        String result = m9.b_2.i0(techTime.get(1), techTime.get(2) + 1, techTime.get(5)).format("y", FormatOptions.SHORT);
         m9.b_2.O(result, "format(...)");
         return result;
     }
