@@ -187,7 +187,8 @@ public final class EventPickerContent extends uc.j_2 implements tc.e_2 {
                                 // lambda, so a recomposition keeps the user's edits.
                                 composerImpl.g0(1157296644);
                                 boolean changedType = composerImpl.f(birthday);
-                                if (changedType || composerImpl.K() == empty) {
+                                Object resetType = composerImpl.K();
+                                if (changedType || resetType == empty) {
                                     oc.b_2.a0(d3.b_2.K(viewModel), null, 0, new AddEventResetCoroutine(viewModel, birthday, null), 3);
                                     composerImpl.s0(birthday);
                                 }
