@@ -56,7 +56,6 @@ public final class ConvertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         TextView mmDateText = this.mmDateView;
-        int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
         Ref.IntRef yearPos = this.yearPosition;
         Intrinsics.checkNotNullParameter(yearPos, "$yearPosition");
         Ref.IntRef monthPos = this.monthPosition;
@@ -123,65 +122,66 @@ public final class ConvertClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dayInEngNumbers, "mmDayInEngForm");
 
         // parseInt throws NumberFormatException if a converted string is not plain digits.
-        int myt = Integer.parseInt(yearInEngNumbers);
-        int mmy = Integer.parseInt(monthInEngNumbers);
-        int mmd = Integer.parseInt(dayInEngNumbers);
-        Map y1 = MyanmarCalendar.yearData(myt);
+        int myanmarYear = Integer.parseInt(yearInEngNumbers);
+        int myanmarMonth = Integer.parseInt(monthInEngNumbers);
+        int myanmarDay = Integer.parseInt(dayInEngNumbers);
+        Map yearData = MyanmarCalendar.yearData(myanmarYear);
 
         // Julian day number of the Myanmar date, then converted to a Gregorian year, month and day.
-        double monthCarry = Math.floor(mmy / 13);
-        double my14 = (int) (mmy % 13 + monthCarry);
-        // The divisions here are also integer divisions. A "myt" value of 1 gives mp12 0 and
+        double monthCarry = Math.floor(myanmarMonth / 13);
+        double monthOfYear = (int) (myanmarMonth % 13 + monthCarry);
+        // The divisions here are also integer divisions. A "myt" value of 1 gives bigWatat 0 and
         // yearTypeFactor 1 - (2 / 2) = 0.
-        double mp12 = Math.floor(Integer.parseInt(String.valueOf(y1.get("myt"))) / 2);
-        double yearTypeFactor = 1 - Math.floor((Integer.parseInt(String.valueOf(y1.get("myt"))) + 1) / 2);
-        double monthShift = 4 - Math.floor((15 + my14) / 16) * 4;
-        double adjustedMonth = Math.floor((my14 + 12) / 16) + monthShift + my14;
-        // For example, adjustedMonth 1 with mmd 1 gives floor(29.544 - 29.26) + 1 = 0 + 1 = 1.
-        double dayCount = Math.floor(29.544 * adjustedMonth - 29.26) + mmd;
+        double bigWatat = Math.floor(Integer.parseInt(String.valueOf(yearData.get("myt"))) / 2);
+        double yearTypeFactor = 1 - Math.floor((Integer.parseInt(String.valueOf(yearData.get("myt"))) + 1) / 2);
+        double monthShift = 4 - Math.floor((15 + monthOfYear) / 16) * 4;
+        double adjustedMonth = Math.floor((monthOfYear + 12) / 16) + monthShift + monthOfYear;
+        // For example, adjustedMonth 1 with myanmarDay 1 gives floor(29.544 - 29.26) + 1 = 1.
+        double dayCount = Math.floor(29.544 * adjustedMonth - 29.26) + myanmarDay;
         double lateMonthFactor = Math.floor((adjustedMonth + 11) / 16) * yearTypeFactor;
-        dayCount += mp12 * Math.floor((adjustedMonth + 12) / 16);
-        // The trailing + 0.5 makes j end in .5, so paj23 is j rounded down and mat is exactly 0.5.
-        double j = ((1 - yearTypeFactor) * 30 + 354 + mp12) * monthCarry + (dayCount - lateMonthFactor * 30)
-                + Integer.parseInt(String.valueOf(y1.get("tg1"))) - 1 + 0.5;
-        double paj23 = Math.floor(j);
-        // From here on, years run from March. jwm 0 to 9 become months 3 to 12, and jwm 10 and 11
-        // become January and February of the following year in the branch below.
-        double l5 = (paj23 - 1.721119E06) * 4 - 1;
-        double accj16 = Math.floor(l5 / 146097.0);
-        double dlt = Math.floor((l5 - 146097 * accj16) / 4) * 4;
-        double l6 = dlt + 3;
-        double accj10 = Math.floor(l6 / 1461.0);
-        double jwy = Math.floor((l6 - 1461 * accj10 + 4) / 4.0);
-        double l7 = jwy * 5 - 3;
-        double jwm = Math.floor(l7 / 153.0);
-        double mat = (j - paj23);
-        double day = Math.floor((l7 - 153 * jwm + 5) / 5.0);
-        double year = ((100 * accj16) + accj10);
+        dayCount += bigWatat * Math.floor((adjustedMonth + 12) / 16);
+        // The trailing + 0.5 makes j end in .5, so wholeJd is j rounded down and dayFraction is
+        // exactly 0.5.
+        double j = ((1 - yearTypeFactor) * 30 + 354 + bigWatat) * monthCarry + (dayCount - lateMonthFactor * 30)
+                + Integer.parseInt(String.valueOf(yearData.get("tg1"))) - 1 + 0.5;
+        double wholeJd = Math.floor(j);
+        // From here on, years run from March. Months 0 to 9 become months 3 to 12, and months 10 and
+        // 11 become January and February of the following year in the branch below.
+        double j1 = (wholeJd - 1.721119E06) * 4 - 1;
+        double centuries = Math.floor(j1 / 146097.0);
+        double centuryRemainder = Math.floor((j1 - 146097 * centuries) / 4) * 4;
+        double j2 = centuryRemainder + 3;
+        double years = Math.floor(j2 / 1461.0);
+        double dayOfYear = Math.floor((j2 - 1461 * years + 4) / 4.0);
+        double j3 = dayOfYear * 5 - 3;
+        double months = Math.floor(j3 / 153.0);
+        double dayFraction = (j - wholeJd);
+        double day = Math.floor((j3 - 153 * months + 5) / 5.0);
+        double year = ((100 * centuries) + years);
         double month;
-        if (jwm < 10.0) {
-            month = jwm + 3.0;
+        if (months < 10.0) {
+            month = months + 3.0;
         } else {
-            month = jwm - 9.0;
+            month = months - 9.0;
             year += 1;
         }
-        double hka = ((mat * 24) - Math.floor(mat * 24));
-        double mna = hka * 60;
-        Math.round((mna - Math.floor(mna)) * 60);
+        double hourFraction = ((dayFraction * 24) - Math.floor(dayFraction * 24));
+        double minutes = hourFraction * 60;
+        Math.round((minutes - Math.floor(minutes)) * 60);
 
-        Map y2 = new HashMap();
-        y2.put("y", Integer.valueOf((int) year));
-        y2.put("m", Integer.valueOf((int) month));
-        y2.put("d", Integer.valueOf((int) day));
+        Map westernDate = new HashMap();
+        westernDate.put("y", Integer.valueOf((int) year));
+        westernDate.put("m", Integer.valueOf((int) month));
+        westernDate.put("d", Integer.valueOf((int) day));
 
         Calendar calendar = Calendar.getInstance();
         // clear() drops the current time fields, so only year, month and day are set. Calendar
         // months are zero-based, hence the - 1.
         calendar.clear();
         calendar.set(
-                Integer.parseInt(String.valueOf(y2.get("y"))),
-                (Integer.parseInt(String.valueOf(y2.get("m"))) - 1),
-                Integer.parseInt(String.valueOf(y2.get("d"))));
+                Integer.parseInt(String.valueOf(westernDate.get("y"))),
+                (Integer.parseInt(String.valueOf(westernDate.get("m"))) - 1),
+                Integer.parseInt(String.valueOf(westernDate.get("d"))));
 
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Subtracting 1 indexes weekday arrays,
         // which must hold seven entries in that order.
@@ -189,16 +189,16 @@ public final class ConvertClickListener implements View.OnClickListener {
         ((MutableLiveData) viewModel.headerText.getValue()).setValue(dayOfWeek);
 
         MutableLiveData setCalEngTextMutableLiveData = (MutableLiveData) viewModel.englishDateText.getValue();
-        Object day2 = y2.get("d");
-        Object month2 = y2.get("m");
-        Object y = y2.get("y");
+        Object westernDay = westernDate.get("d");
+        Object westernMonth = westernDate.get("m");
+        Object westernYear = westernDate.get("y");
         String engWDayText = engWeekDays[dayOfWeek-1];
         final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(day2);
+        stringBuilder.append(westernDay);
         stringBuilder.append("/");
-        stringBuilder.append(month2);
+        stringBuilder.append(westernMonth);
         stringBuilder.append("/");
-        stringBuilder.append(y);
+        stringBuilder.append(westernYear);
         stringBuilder.append(" ");
         stringBuilder.append(engWDayText);
 

@@ -10,9 +10,9 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 
 class ConvertDateClickListener(
-    private val dayText: Editable?,
-    private val monthText: Editable?,
     private val yearText: Editable?,
+    private val monthText: Editable?,
+    private val dayText: Editable?,
     private val fragment: DateConverterFragment,
     private val engWeekDayArray: Array<String>,
     private val mmWeekDayArray: Array<String>,
@@ -25,23 +25,23 @@ class ConvertDateClickListener(
         // Empty fields are checked first; a number too long for an int counts as 0, so the later
         // toInt calls only get valid numbers. The first check that fails sets the message.
         val errorMessage = when {
-            dayText.isNullOrEmpty() ->
+            yearText.isNullOrEmpty() ->
                 "Enter full date"
             monthText.isNullOrEmpty() ->
                 "Enter full date"
-            yearText.isNullOrEmpty() ->
+            dayText.isNullOrEmpty() ->
                 "Enter full date"
-            (dayText.toString().toIntOrNull() ?: 0) < 1000 ->
+            (yearText.toString().toIntOrNull() ?: 0) < 1000 ->
                 "Invalid date"
             (monthText.toString().toIntOrNull() ?: 0) > 12 ->
                 "Invalid date"
-            (yearText.toString().toIntOrNull() ?: 0) > 31 ->
+            (dayText.toString().toIntOrNull() ?: 0) > 31 ->
                 "Invalid date"
-            (dayText.toString().toIntOrNull() ?: 0) == 0 ->
+            (yearText.toString().toIntOrNull() ?: 0) == 0 ->
                 "Invalid date"
             (monthText.toString().toIntOrNull() ?: 0) == 0 ->
                 "Invalid date"
-            (yearText.toString().toIntOrNull() ?: 0) == 0 ->
+            (dayText.toString().toIntOrNull() ?: 0) == 0 ->
                 "Invalid date"
             else -> {
                 null
@@ -55,9 +55,9 @@ class ConvertDateClickListener(
             // run.
             try {
                 fragment.viewModel.value.convertDate(
-                    dayText.toString().toInt(),
-                    monthText.toString().toInt(),
                     yearText.toString().toInt(),
+                    monthText.toString().toInt(),
+                    dayText.toString().toInt(),
                     engWeekDayArray,
                     mmWeekDayArray
                 )

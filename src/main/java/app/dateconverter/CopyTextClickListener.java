@@ -22,43 +22,41 @@ public final class CopyTextClickListener implements View.OnClickListener {
     public final TextView secondView;
     public final Fragment owner;
     
-    public CopyTextClickListener(TextView textView, TextView textView2, Fragment hiltFragment, int i) {
-        this.kind = i;
-        this.firstView = textView;
-        this.secondView = textView2;
-        this.owner = hiltFragment;
+    public CopyTextClickListener(TextView firstView, TextView secondView, Fragment owner, int kind) {
+        this.kind = kind;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Fragment baseFragment = (DateConverterFragment) this.owner;
-                int i = DateConverterFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
+                Fragment englishTab = (DateConverterFragment) this.owner;
+                Intrinsics.checkNotNullParameter(englishTab, "this$0");
                 // Text is read at click time, so the copy reflects the views' current contents.
                 CharSequence text = this.firstView.getText();
                 CharSequence text2 = this.secondView.getText();
-                Context context = baseFragment.getContext();
+                Context context = englishTab.getContext();
                 // With the fragment detached there is no context and the copy is skipped.
                 if (context != null) {
                     // The texts are joined with a space and a newline: "A" and "B" give "A \nB".
                     // The context must be an Activity.
                     ClipboardUtils.copyToClipboard((Activity) context, text + " \n" + text2);
                 }
-                Toast.makeText(baseFragment.getContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
+                Toast.makeText(englishTab.getContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Fragment baseFragment2 = (MmToEngDateConverterFragment) this.owner;
-                int i2 = MmToEngDateConverterFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
+                Fragment myanmarTab = (MmToEngDateConverterFragment) this.owner;
+                Intrinsics.checkNotNullParameter(myanmarTab, "this$0");
                 CharSequence text3 = this.firstView.getText();
                 CharSequence text4 = this.secondView.getText();
-                Context context2 = baseFragment2.getContext();
+                Context context2 = myanmarTab.getContext();
                 if (context2 != null) {
                     ClipboardUtils.copyToClipboard((Activity) context2, text3 + " \n" + text4);
                 }
-                Toast.makeText(baseFragment2.getContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
+                Toast.makeText(myanmarTab.getContext(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -28,13 +28,9 @@ import com.dallavex.calendar2020.ui.dateconverter.DateConverterViewModel;
  */
 public final class DateConverterFragment extends Fragment {
 
-    public static final int INITIAL_INDEX;
+    public static final int INITIAL_INDEX = 0;
 
     public final Lazy<DateConverterViewModel> viewModel;
-
-    static {
-        INITIAL_INDEX = 0;
-    }
 
     public DateConverterFragment() {
         super();

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DefaultExtrasProvider extends Lambda implements Function0 {
     public final Lazy viewModelLazy;
-    public final int $kind;
+    public final int kind;
 
-    public DefaultExtrasProvider(final Lazy viewModelLazy, int n) {
+    public DefaultExtrasProvider(final Lazy viewModelLazy, int kind) {
         super(0);
-        this.$kind = n;
+        this.kind = kind;
         this.viewModelLazy = viewModelLazy;
     }
 
     public final CreationExtras getDefaultExtras() {
         // Cases 1 and 2 fall through to default, so every kind reads the owner's extras the same
         // way.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
 
             case 2:
@@ -40,7 +40,7 @@ public final class DefaultExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
                 return this.getDefaultExtras();
             case 2:

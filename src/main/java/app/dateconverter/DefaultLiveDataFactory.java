@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Integer 0; every other kind starts at an empty string.
  */
 public final class DefaultLiveDataFactory extends Lambda implements Function0 {
-    public final int $kind;
+    public final int kind;
 
     /**
      * These shared instances can be reused because each holds only its kind and builds a new
@@ -19,13 +19,13 @@ public final class DefaultLiveDataFactory extends Lambda implements Function0 {
     public static final DefaultLiveDataFactory ONE_INSTANCE = new DefaultLiveDataFactory(1);
     public static final DefaultLiveDataFactory ZERO_INSTANCE = new DefaultLiveDataFactory(0);
 
-    public DefaultLiveDataFactory(int n) {
+    public DefaultLiveDataFactory(int kind) {
         super(0);
-        this.$kind = n;
+        this.kind = kind;
     }
 
     public final MutableLiveData createLiveData() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 return new MutableLiveData(0);
             case 1:
@@ -37,7 +37,7 @@ public final class DefaultLiveDataFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
                 return this.createLiveData();
             case 2:

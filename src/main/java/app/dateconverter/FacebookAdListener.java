@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FacebookAdListener implements AdListener {
     public final int kind;
 
-    public FacebookAdListener(int i2) {
-        this.kind = i2;
+    public FacebookAdListener(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.facebook.ads.AdListener

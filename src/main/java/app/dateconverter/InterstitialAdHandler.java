@@ -17,21 +17,21 @@ import timber.log.Timber;
  */
 public final class InterstitialAdHandler implements InterstitialAdListener {
     public final Activity host;
-    public final int $kind;
+    public final int kind;
 
     /**
      * Nothing here ties kind to host; a mismatch only fails on the first callback.
      */
-    public InterstitialAdHandler(Activity activityContext, int i2) {
-        this.$kind = i2;
-        this.host = activityContext;
+    public InterstitialAdHandler(Activity host, int kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override // com.facebook.ads.AdListener
     public final void onAdClicked(Ad ad) {
         // Every callback repeats the same kind-to-host mapping, so a new screen needs a branch in
         // each of them.
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 // The tag is set right before each message so the line carries this screen's tag.
@@ -74,7 +74,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
      */
     @Override // com.facebook.ads.AdListener
     public final void onAdLoaded(Ad ad) {
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Timber.Forest logger = Timber.Forest;
@@ -138,7 +138,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
      */
     @Override // com.facebook.ads.AdListener
     public final void onError(Ad ad, AdError adError) {
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
@@ -184,7 +184,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
      */
     @Override // com.facebook.ads.AdListener
     public final void onLoggingImpression(Ad ad) {
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Timber.Forest logger = Timber.Forest;
@@ -225,7 +225,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
     @Override // com.facebook.ads.InterstitialAdListener
     public final void onInterstitialDismissed(Ad ad) {
         // This handler does not clear the host's interstitialAd on dismissal.
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Timber.Forest logger = Timber.Forest;
@@ -261,7 +261,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
 
     @Override // com.facebook.ads.InterstitialAdListener
     public final void onInterstitialDisplayed(Ad ad) {
-        switch(this.$kind) {
+        switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Timber.Forest logger = Timber.Forest;

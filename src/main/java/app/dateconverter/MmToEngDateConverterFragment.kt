@@ -26,7 +26,7 @@ class MmToEngDateConverterFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         // Inflate the layout for this fragment
-        val myanmarToEnglishBinding = inflater.inflate(
+        val view = inflater.inflate(
             R.layout.fragment_m_m2_eng_date_converter,
             container,
             false
@@ -34,25 +34,25 @@ class MmToEngDateConverterFragment : Fragment() {
 
         // These casts throw at runtime if the layout ids point at other view types.
         val engDateView =
-            myanmarToEnglishBinding.findViewById(R.id.textView_engDate) as TextView
+            view.findViewById(R.id.textView_engDate) as TextView
         val mmDateView =
-            myanmarToEnglishBinding.findViewById(R.id.textView_mmDate) as TextView
+            view.findViewById(R.id.textView_mmDate) as TextView
 
         // Each TextInputLayout must wrap an AutoCompleteTextView, or the cast throws.
         val yearAutoCompleteTextView =
-            (myanmarToEnglishBinding.findViewById(R.id.yearOutlinedTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
+            (view.findViewById(R.id.yearOutlinedTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
         val daysAutoCompleteTextView =
-            (myanmarToEnglishBinding.findViewById(R.id.dayChoiceTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
+            (view.findViewById(R.id.dayChoiceTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
         val monthsAutoCompleteTextView =
-            (myanmarToEnglishBinding.findViewById(R.id.monthOutlinedTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
+            (view.findViewById(R.id.monthOutlinedTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
         val moonPhaseAutoCompleteTextView =
-            (myanmarToEnglishBinding.findViewById(R.id.moonPhaseOutlinedTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
+            (view.findViewById(R.id.moonPhaseOutlinedTextField_mm2eng) as TextInputLayout).editText as AutoCompleteTextView
 
         // Both weekday arrays are read once here and handed to the convert listener.
         val engWeekDayArray = getResources().getStringArray(R.array.eng_weekdays)
         val mmWeekDayArray = getResources().getStringArray(R.array.mm_weekdays)
         //Copy text to clipboard
-        val copyButton = myanmarToEnglishBinding.findViewById(R.id.copyBtn) as Button
+        val copyButton = view.findViewById(R.id.copyBtn) as Button
 
         // The copy listener gets the same two result views that conversion fills.
         copyButton.setOnClickListener(
@@ -129,7 +129,7 @@ class MmToEngDateConverterFragment : Fragment() {
 
         //Calculate Date on converter button click event
         val convertButton =
-            myanmarToEnglishBinding.findViewById(R.id.btn_mm2eng_cal) as Button
+            view.findViewById(R.id.btn_mm2eng_cal) as Button
 
         // The listener gets the IntRef holders, not their values, so it sees each index as it is
         // at click time.
@@ -147,7 +147,7 @@ class MmToEngDateConverterFragment : Fragment() {
 
         // The view was inflated with attachToRoot false, so the fragment adds the returned view to
         // the container.
-        return myanmarToEnglishBinding
+        return view
 
     }
     companion object {

@@ -3,8 +3,6 @@ package app.dateconverter;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.dallavex.calendar2020.ui.maharbote.MaharBoat;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -28,7 +26,6 @@ public final class PickerPositionListener implements AdapterView.OnItemClickList
         // month, 3 day, and any other value the MaharBoat day. It is not the clicked item.
         switch (position) {
             case 0: {
-                int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
                 Ref.IntRef moonPhasePosition = ref;
                 Intrinsics.checkNotNullParameter(moonPhasePosition, "$moonPhasePosition");
                 // A zero-based adapter index. ConvertClickListener treats -1 in any holder as no
@@ -37,28 +34,24 @@ public final class PickerPositionListener implements AdapterView.OnItemClickList
                 break;
             }
             case 1: {
-                int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
                 Ref.IntRef yearPosition = ref;
                 Intrinsics.checkNotNullParameter(yearPosition, "$yearPosition");
                 yearPosition.element = itemPosition;
                 break;
             }
             case 2: {
-                int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
                 Ref.IntRef monthPosition = ref;
                 Intrinsics.checkNotNullParameter(monthPosition, "$monthPosition");
                 monthPosition.element = itemPosition;
                 break;
             }
             case 3: {
-                int initialIndex = MmToEngDateConverterFragment.INITIAL_INDEX;
                 Ref.IntRef dayPosition = ref;
                 Intrinsics.checkNotNullParameter(dayPosition, "$dayPosition");
                 dayPosition.element = itemPosition;
                 break;
             }
             default: {
-                int initialState = MaharBoat.INITIAL_STATE;
                 Ref.IntRef dayPosition = ref;
                 Intrinsics.checkNotNullParameter(dayPosition, "$dayPosition");
                 dayPosition.element = itemPosition;

@@ -11,20 +11,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextViewSetter extends Lambda implements Function1 {
     public final TextView view;
-    public final int $kind;
+    public final int kind;
 
-    public TextViewSetter(final TextView statustext, int n) {
+    public TextViewSetter(final TextView view, int kind) {
         super(1);
-        this.$kind = n;
-        this.view = statustext;
+        this.kind = kind;
+        this.view = view;
     }
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit instance = Unit.INSTANCE;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 1:
-                switch (this.$kind) {
+                switch (this.kind) {
                     case 1:
                         // The value must be a String or null; any other type throws
                         // ClassCastException here.
@@ -39,7 +38,7 @@ public final class TextViewSetter extends Lambda implements Function1 {
                 }
                 break;
             case 2:
-                switch (this.$kind) {
+                switch (this.kind) {
                     case 1:
                         this.view.setText((String) o);
                         break;
@@ -52,7 +51,7 @@ public final class TextViewSetter extends Lambda implements Function1 {
                 }
                 break;
             default:
-                switch (this.$kind) {
+                switch (this.kind) {
                     case 1:
                         this.view.setText((String) o);
                         break;
@@ -66,6 +65,6 @@ public final class TextViewSetter extends Lambda implements Function1 {
                 break;
         }
         // Always returns Unit, so this can stand as a Kotlin Function1 that returns nothing.
-        return instance;
+        return Unit.INSTANCE;
     }
 }

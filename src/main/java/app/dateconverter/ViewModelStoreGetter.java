@@ -13,15 +13,15 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final Lazy viewModelLazy;
     public final int kind;
 
-    public ViewModelStoreGetter(final Lazy viewModelLazy, int n) {
+    public ViewModelStoreGetter(final Lazy viewModelLazy, int kind) {
         super(0);
-        this.kind = n;
+        this.kind = kind;
         this.viewModelLazy = viewModelLazy;
     }
 
     @Override
     public final Object invoke() {
-        Object o = null;
+        Object store = null;
         lookup:
         {
             // Every kind ends in the same lookup; the nested switches pick nothing different.
@@ -32,46 +32,46 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
                         case 1:
                             // The Lazy's value must be a ViewModelStoreOwner, or this throws
                             // ClassCastException.
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                         case 2:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                         default:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                     }
                     break lookup;
                 case 2:
                     switch (this.kind) {
                         case 1:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                         case 2:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                         default:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                     }
                     break lookup;
                 default:
                     switch (this.kind) {
                         case 1:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                         case 2:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                         default:
-                            o = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                            store = ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                             break;
                     }
                     break lookup;
             }
         }
-        // Every branch assigns o before leaving the labelled block, so null comes back only if the
+        // Every branch assigns the store before leaving the labelled block, so null comes back only if the
         // owner returns a null store.
-        return o;
+        return store;
     }
 }

@@ -12,7 +12,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import app.dateconverter.ForwardingHolder;
+import app.dateconverter.DateConverterPagerAdapter;
 
 /**
  * Activity with two converter tabs over a swipeable pager and a banner ad below. The two tabs are
@@ -41,7 +41,7 @@ public final class DateConverterActivity extends AppCompatActivity {
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final FragmentManager fm = getSupportFragmentManager();
-        final ForwardingHolder adapter = new ForwardingHolder(fm);
+        final DateConverterPagerAdapter adapter = new DateConverterPagerAdapter(fm);
 
         viewPager.setAdapter(adapter);
 

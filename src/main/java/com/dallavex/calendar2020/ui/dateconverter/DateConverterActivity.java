@@ -16,18 +16,13 @@ import com.dallavex.calendar2020.R;
 import androidx.fragment.app.FragmentManager;
 
 import app.dateconverter.FacebookAdListener;
-import app.dateconverter.ForwardingHolder;
+import app.dateconverter.DateConverterPagerAdapter;
 import app.dateconverter.InterstitialAdHandler;
 
 public final class DateConverterActivity extends AppCompatActivity {
     public final String TAG = "DateConverterActivity";
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
-
-    public DateConverterActivity() {
-        // The activity's layout is set in onCreate instead.
-        super();
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,10 +41,10 @@ public final class DateConverterActivity extends AppCompatActivity {
         TabLayout.Tab tabItem2 = tabLayout.newTab();
         tabItem2.setText("Myanmar to English");
         tabLayout.addTab(tabItem2);
-        tabLayout.setTabGravity(0);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        viewPager.setAdapter(new ForwardingHolder(supportFragmentManager));
+        viewPager.setAdapter(new DateConverterPagerAdapter(supportFragmentManager));
 
         // Keeps the tabs and the pages in step with each other.
         TabLayout.TabLayoutOnPageChangeListener pageListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
@@ -66,7 +61,6 @@ public final class DateConverterActivity extends AppCompatActivity {
     public void onDestroy() {
         // Either ad may be null if onCreate never reached showFacebookAds; both are released
         // before super.onDestroy.
-        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

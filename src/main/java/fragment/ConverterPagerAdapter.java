@@ -10,8 +10,8 @@ import app.dateconverter.MmToEngDateConverterFragment;
 /**
  * The date converter's two pages: English to Myanmar, then Myanmar to English.
  */
-public class BaseAdapter extends FragmentPagerAdapter {
-    public BaseAdapter(FragmentManager fragmentManager) {
+public class ConverterPagerAdapter extends FragmentPagerAdapter {
+    public ConverterPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
