@@ -20,9 +20,7 @@ public final class TabChangeListener implements TabLayout.OnTabSelectedListener 
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        final Integer integer;
-        integer = tab != null ? Integer.valueOf(tab.getPosition()) : null;
-        pager.setCurrentItem(integer.intValue());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override

@@ -34,38 +34,38 @@ public final class DateConverterViewModel extends ViewModel {
             int year,
             int month,
             int day,
-            String[] daysOfMonthEng,
-            String[] daysOfWeekMyan
+            String[] engWeekDays,
+            String[] mmWeekDays
     ) throws Exception {
         try {
             // LocalDate.of throws for impossible dates such as 31 February, which surfaces as
             // "Invalid date".
             LocalDate localDate = LocalDate.of(year, month, day);
 
-            MyanmarDate formatter = MyanmarDate.of(
+            MyanmarDate myanmarDate = MyanmarDate.of(
                     localDate.getYear(),
                     localDate.getMonthValue(),
                     localDate.getDayOfMonth()
             );
 
             String fortnightDay;
-            Translator options = Translator.defaultInstance;
+            Translator translator = Translator.defaultInstance;
 
             // A full moon day is shown as day 15, a new moon day as the day after the previous one.
-            if (Intrinsics.areEqual(formatter.format("p", options), "\u101c\u1015\u103c\u100a\u103a\u1037")) {
+            if (Intrinsics.areEqual(myanmarDate.format("p", translator), "\u101c\u1015\u103c\u100a\u103a\u1037")) {
                 fortnightDay = "\u1041\u1045";
-            } else if (Intrinsics.areEqual(formatter.format("p", options), "\u101c\u1000\u103d\u101a\u103a")) {
+            } else if (Intrinsics.areEqual(myanmarDate.format("p", translator), "\u101c\u1000\u103d\u101a\u103a")) {
                 fortnightDay = MyanmarDate.of(
                                 localDate.getYear(),
                                 localDate.getMonthValue(),
                                 localDate.getDayOfMonth() - 1
-                        ).format("f", options);
+                        ).format("f", translator);
                 // Changed to Western digits, incremented, then changed back: a previous value of
                 // 14 becomes 15.
-                int intFormat = Integer.parseInt(ClipboardUtils.toEnglishDigits(fortnightDay)) + 1;
-                fortnightDay = ClipboardUtils.toMyanmarDigits(String.valueOf(intFormat));
+                int nextDay = Integer.parseInt(ClipboardUtils.toEnglishDigits(fortnightDay)) + 1;
+                fortnightDay = ClipboardUtils.toMyanmarDigits(String.valueOf(nextDay));
             } else {
-                fortnightDay = formatter.format("f", options);
+                fortnightDay = myanmarDate.format("f", translator);
             }
 
             // getDayOfWeek runs from 1 (Monday) to 7 (Sunday), so Sunday maps to 0 and both arrays
@@ -78,12 +78,12 @@ public final class DateConverterViewModel extends ViewModel {
                     localDate.getDayOfMonth()
                             + "/" + localDate.getMonthValue()
                             + "/" + localDate.getYear()
-                            + " " + daysOfMonthEng[dayOfWeek]
+                            + " " + engWeekDays[dayOfWeek]
             );
 
             ((MutableLiveData) myanmarDateText.getValue()).postValue(
-                    formatter.format("y-k, Mp", options)
-                            + fortnightDay + "\u101b\u1000\u103a\u104a " + daysOfWeekMyan[dayOfWeek] + "\u104b"
+                    myanmarDate.format("y-k, Mp", translator)
+                            + fortnightDay + "\u101b\u1000\u103a\u104a " + mmWeekDays[dayOfWeek] + "\u104b"
             );
 
         } catch (Exception e) {

@@ -30,16 +30,15 @@ class MaharBoat : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mahar_boat)
         // Throws if the activity's theme provides no action bar.
-        val supportActionBar = this.supportActionBar!!
-        supportActionBar.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val dayTextField = findViewById<TextInputLayout>(R.id.dayChoiceTextField)
         val calculateButton = findViewById<Button>(R.id.btn_maharboat_cal)
 
         val yearInLayout = findViewById<TextInputLayout>(R.id.yearOutlinedTextField)
-        val myEt = yearInLayout.editText
-        if (myEt != null) {
-            myEt.setTextColor(resources.getColor(R.color.on_surface))
+        val yearEditText = yearInLayout.editText
+        if (yearEditText != null) {
+            yearEditText.setTextColor(resources.getColor(R.color.on_surface))
         }
         val resultsTextView = findViewById<TextView>(R.id.maharboat_result)
         val bhawTextView = findViewById<TextView>(R.id.baydinHaw)
@@ -58,10 +57,10 @@ class MaharBoat : AppCompatActivity() {
         )
         // The cast throws if the day field's edit text is missing or is not an
         // AutoCompleteTextView.
-        val tmpAutoCompleted = (dayTextField.editText as AutoCompleteTextView)
-        tmpAutoCompleted.setTextColor(resources.getColor(R.color.on_surface))
-        tmpAutoCompleted.setAdapter(dayAdapter)
-        tmpAutoCompleted.onItemClickListener =
+        val dayAutoComplete = (dayTextField.editText as AutoCompleteTextView)
+        dayAutoComplete.setTextColor(resources.getColor(R.color.on_surface))
+        dayAutoComplete.setAdapter(dayAdapter)
+        dayAutoComplete.onItemClickListener =
             PickerPositionListener(
                 dayPositionRef,
                 4
@@ -70,7 +69,7 @@ class MaharBoat : AppCompatActivity() {
         // seen.
         calculateButton.setOnClickListener(
             MaharDayClickListener(
-                myEt,
+                yearEditText,
                 this,
                 mYearPosition,
                 dayPositionRef,

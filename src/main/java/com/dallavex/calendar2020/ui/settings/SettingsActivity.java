@@ -12,8 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.dateconverter.FacebookAdListener;
 
 import app.faq.SettingsFragment;
@@ -25,25 +23,19 @@ public final class SettingsActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_settings);
-        FragmentManager u = getSupportFragmentManager();
-        u.getClass();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // The settings fragment goes into settingsFrameLayout before any ad setup begins.
-        FragmentTransaction fragmentTransactionBuilder = u.beginTransaction();
+        FragmentTransaction fragmentTransactionBuilder = fragmentManager.beginTransaction();
         fragmentTransactionBuilder.replace(R.id.settingsFrameLayout, new SettingsFragment());
         fragmentTransactionBuilder.commit();
         // The Audience Network SDK is initialized before the AdView is created and loaded.
         AudienceNetworkAds.initialize(this);
-        AdView adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        this.adView = adView2;
-        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView2);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(adView);
         FacebookAdListener facebookAdListener = new FacebookAdListener(3);
-        AdView adView3 = this.adView;
-        Intrinsics.checkNotNull(adView3);
-        AdView adView4 = this.adView;
-        Intrinsics.checkNotNull(adView4);
         // The load config is built from the same AdView it loads into, with the listener attached
         // before build().
-        adView3.loadAd(adView4.buildLoadAdConfig().withAdListener(facebookAdListener).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(facebookAdListener).build());
     }
 
     @Override

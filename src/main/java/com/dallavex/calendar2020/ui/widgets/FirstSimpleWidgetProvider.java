@@ -23,29 +23,29 @@ import androidx.preference.PreferenceManager;
  */
 public final class FirstSimpleWidgetProvider extends AppWidgetProvider {
     @Override // android.appwidget.AppWidgetProvider
-    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // A null id array updates nothing but still reaches the super call.
-        if (iArr != null) {
-            for (int i : iArr) {
+        if (appWidgetIds != null) {
+            for (int appWidgetId : appWidgetIds) {
                 // Request code 0 and the same Intent are used for every widget id, so all
                 // instances share one PendingIntent.
-                PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_MUTABLE);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_MUTABLE);
                 Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
                 RemoteViews remoteViews = new RemoteViews(context != null ? context.getPackageName() : null, R.layout.first_simple_appwidget);
-                remoteViews.setOnClickPendingIntent(R.id.date_txt, activity);
-                Map createDateMap = ClipboardUtils.createDateMap();
+                remoteViews.setOnClickPendingIntent(R.id.date_txt, pendingIntent);
+                Map dateMap = ClipboardUtils.createDateMap();
                 // From here on context is used without a null check.
                 Intrinsics.checkNotNull(context);
-                String formatDate = ClipboardUtils.formatDate(createDateMap, context);
-                remoteViews.setTextViewText(R.id.date_txt, formatDate);
+                String dateText = ClipboardUtils.formatDate(dateMap, context);
+                remoteViews.setTextViewText(R.id.date_txt, dateText);
                 // If "widgetColorPreference" is unset, the color is -1, which as an ARGB int is
                 // 0xFFFFFFFF, opaque white.
                 remoteViews.setTextColor(R.id.date_txt, PreferenceManager.getDefaultSharedPreferences(context).getInt("widgetColorPreference", -1));
                 if (appWidgetManager != null) {
-                    appWidgetManager.updateAppWidget(i, remoteViews);
+                    appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
                 }
             }
         }
-        super.onUpdate(context, appWidgetManager, iArr);
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
 }
