@@ -30,7 +30,7 @@ public final class FirstSimpleWidgetProvider extends AppWidgetProvider {
                 // Request code 0 and the same Intent are used for every widget id, so all
                 // instances share one PendingIntent.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_MUTABLE);
-                Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "let(...)");
                 RemoteViews remoteViews = new RemoteViews(context != null ? context.getPackageName() : null, R.layout.first_simple_appwidget);
                 remoteViews.setOnClickPendingIntent(R.id.date_txt, pendingIntent);
                 Map dateMap = ClipboardUtils.createDateMap();

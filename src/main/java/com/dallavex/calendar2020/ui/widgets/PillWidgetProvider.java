@@ -28,7 +28,7 @@ public final class PillWidgetProvider extends AppWidgetProvider {
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_MUTABLE);
-                Intrinsics.checkNotNullExpressionValue(activity, "let(...)");
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "let(...)");
                 RemoteViews remoteViews = new RemoteViews(context != null ? context.getPackageName() : null, R.layout.pill_shaped_appwidget);
                 remoteViews.setOnClickPendingIntent(R.id.pill_widget_whole, pendingIntent);
                 Map dateMap = ClipboardUtils.createDateMap();
