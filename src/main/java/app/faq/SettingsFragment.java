@@ -21,13 +21,11 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
 
         // The darkMode preference is null when the screen has no such key, and both uses below
         // guard against that.
-        final Preference darkModePref = findPreference("darkMode");
+        final SwitchPreferenceCompat darkModeSwitch = findPreference("darkMode");
 
-        final SwitchPreferenceCompat darkModeSwitch = (SwitchPreferenceCompat) darkModePref;
-
-        // Masking with 48 (0x30) keeps only the night bits. Only UI_MODE_NIGHT_YES counts as dark,
-        // so UNDEFINED shows as light.
-        int uiModeTargets = getResources().getConfiguration().uiMode & 48;
+        // The mask keeps only the night bits. Only UI_MODE_NIGHT_YES counts as dark, so UNDEFINED
+        // shows as light.
+        int uiModeTargets = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         final boolean isDarkMode = (uiModeTargets != Configuration.UI_MODE_NIGHT_NO) && (uiModeTargets == Configuration.UI_MODE_NIGHT_YES);
         if(darkModeSwitch != null)
             darkModeSwitch.setChecked(isDarkMode);
@@ -47,7 +45,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         // Color preferences get the picker dialog. Every other preference uses the default
         // handling.
         if(preference instanceof ColorPreference) {
-            ColorPreference colorPreference = ((ColorPreference) preference);
+            ColorPreference colorPreference = (ColorPreference) preference;
             colorPreference.showDialog(this, 0);
             // Returning true stores the picked colour.
             colorPreference.setOnPreferenceChangeListener((changed, newValue) -> true);
