@@ -70,12 +70,12 @@ class MaharDayClickListener(
 
                     try {
                         // shift ASCII digits into Myanmar digits
-                        yearRef.element.toString().toInt().toString().forEach { output += String(Character.toChars((it.toInt()+4112))) }
+                        yearRef.element.toString().forEach { output += String(Character.toChars((it.toInt()+4112))) }
                     } catch (ex: IllegalArgumentException) {
                         output = ex.toString()
                     } finally {
                         // add metadata to result
-                        output += " \u1001\u102f\u1014\u103e\u1005\u103a\u1016\u103d\u102c\u1038 ${boat?.resources!!.getStringArray(R.array.mm_days)[dayPositionRef.element]} \u101e\u102c\u1038/\u101e\u1019\u102e\u1038\u1019\u103b\u102c\u1038\u101e\u100a\u103a $boatName \u1016\u103c\u1005\u103a\u101e\u100a\u103a\u104b"
+                        output += " \u1001\u102f\u1014\u103e\u1005\u103a\u1016\u103d\u102c\u1038 ${boat.resources.getStringArray(R.array.mm_days)[dayPositionRef.element]} \u101e\u102c\u1038/\u101e\u1019\u102e\u1038\u1019\u103b\u102c\u1038\u101e\u100a\u103a $boatName \u1016\u103c\u1005\u103a\u101e\u100a\u103a\u104b"
                     }
 
                     infoText.text = output
