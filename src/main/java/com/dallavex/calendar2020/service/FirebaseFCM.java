@@ -1,5 +1,6 @@
 package com.dallavex.calendar2020.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -60,11 +61,9 @@ public final class FirebaseFCM extends FirebaseMessagingService {
                 return;
             }
 
-            NotificationHandler primaryNotifier = this.primaryNotifier;
-
             Context context = primaryNotifier.context;
             // Without POST_NOTIFICATIONS the message is dropped; nothing keeps it to show later.
-            boolean isNotGranted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED;
+            boolean isNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED;
 
             if (isNotGranted) {
                 return;

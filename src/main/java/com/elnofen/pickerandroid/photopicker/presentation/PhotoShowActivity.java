@@ -21,19 +21,19 @@ public final class PhotoShowActivity extends AppCompatActivity {
     public HashMap viewCache;
 
     // Looks a view up by id once and keeps it for later calls
-    public final View findCachedView(int i) {
+    public final View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
+        View found = findViewById(id);
         // A null result is stored too, but a null hit falls through to findViewById again on the
         // next call.
-        this.viewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        this.viewCache.put(Integer.valueOf(id), found);
+        return found;
     }
 
     @Override // android.app.Activity
