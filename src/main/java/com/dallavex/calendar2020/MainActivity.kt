@@ -901,46 +901,46 @@ class MainActivity : AppCompatActivity() {
 
         // Western-date holidays; the when stops at the first match, so at most one name is
         // returned. Christmas has no year limit.
-        fun holidaysInHighBuddhism(myear: Int, mmonth: Int, day: Int): MutableList<String> {
+        fun westernHolidays(westYear: Int, westMonth: Int, day: Int): MutableList<String> {
             var holidays = mutableListOf<String>()
 
             when {
-                myear >= 2018 && mmonth == 1 && day == 1 -> {
+                westYear >= 2018 && westMonth == 1 && day == 1 -> {
                     holidays.add("New Year Day")
                 }
 
-                myear >= 1948 && mmonth == 1 && day == 4 -> {
+                westYear >= 1948 && westMonth == 1 && day == 4 -> {
                     holidays.add("Independence Day")
                 }
 
-                myear >= 1947 && mmonth == 2 && day == 12 -> {
+                westYear >= 1947 && westMonth == 2 && day == 12 -> {
                     holidays.add("Union Day")
                 }
 
-                myear >= 1958 && mmonth == 3 && day == 2 -> {
+                westYear >= 1958 && westMonth == 3 && day == 2 -> {
                     holidays.add("Peasants Day")
                 }
 
-                myear >= 1945 && mmonth == 3 && day == 27 -> {
+                westYear >= 1945 && westMonth == 3 && day == 27 -> {
                     holidays.add("Resistance Day")
                 }
-                myear >= 1923 && mmonth == 5 && day == 1 -> {
+                westYear >= 1923 && westMonth == 5 && day == 1 -> {
                     holidays.add("Labour Day")
                 }
 
-                myear >= 1947 && mmonth == 7 && day == 19 -> {
+                westYear >= 1947 && westMonth == 7 && day == 19 -> {
                     holidays.add("Martyrs Day")
                 }
 
-                mmonth == 12 && day == 25 -> {
+                westMonth == 12 && day == 25 -> {
                     holidays.add("Christmas Day")
                 }
 
-                myear == 2017 && mmonth == 12 && day == 30 -> {
+                westYear == 2017 && westMonth == 12 && day == 30 -> {
                     holidays.add("Holiday")
                 }
 
-                myear >= 2017 && mmonth == 12 && day == 31 -> {
+                westYear >= 2017 && westMonth == 12 && day == 31 -> {
                     holidays.add("Holiday")
                 }
             }
@@ -1028,7 +1028,7 @@ class MainActivity : AppCompatActivity() {
 
         // The addAll order sets priority: only the first entry is shown, so western holidays win
         // over festivals, then Thingyan names, then the Diwali and Eid tables.
-        val holidaysInhigh = holidaysInHighBuddhism(westYear, westMonth, westDay)
+        val westernHolidayNames = westernHolidays(westYear, westMonth, westDay)
         val holidaysInBurmaReturn = FestivalsInBurma(myanmarDate.year.toDouble(), myanmarDate.month, myanmarDate.monthDay, myanmarDate.moonPhase)
         val holidaysInOfficial = OfficialHolidays(myanmarDate.jdn, myanmarDate.year.toDouble(), myanmarDate.monthType)
 
@@ -1041,7 +1041,7 @@ class MainActivity : AppCompatActivity() {
             otherHolidays.add("Eid")
         }
 
-        joinsHolidays.addAll(holidaysInhigh)
+        joinsHolidays.addAll(westernHolidayNames)
         joinsHolidays.addAll(holidaysInBurmaReturn)
         joinsHolidays.addAll(holidaysInOfficial)
         joinsHolidays.addAll(otherHolidays)
