@@ -36,34 +36,29 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 // The tag is set right before each message so the line carries this screen's tag.
                 // The tag stays on the logger afterwards for whoever logs next.
-                Timber.Forest logger = Timber.Forest;
-                logger.tag(((DateConverterActivity) this.host).TAG);
-                logger.i("Interstitial ad clicked!");
+                Timber.tag(((DateConverterActivity) this.host).TAG);
+                Timber.i("Interstitial ad clicked!");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger2 = Timber.Forest;
-                logger2.tag("DayNotesActivity");
-                logger2.i("Interstitial ad clicked!");
+                Timber.tag("DayNotesActivity");
+                Timber.i("Interstitial ad clicked!");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("HomeThemeActivity");
-                logger3.i("Interstitial ad clicked!");
+                Timber.tag("HomeThemeActivity");
+                Timber.i("Interstitial ad clicked!");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger4 = Timber.Forest;
                 // MaharBoat keeps its tag private, so the same text is written here.
-                logger4.tag("MaharBoat");
-                logger4.i("Interstitial ad clicked!");
+                Timber.tag("MaharBoat");
+                Timber.i("Interstitial ad clicked!");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger5 = Timber.Forest;
-                logger5.tag("MemorableDaysActivity");
-                logger5.i("Interstitial ad clicked!");
+                Timber.tag("MemorableDaysActivity");
+                Timber.i("Interstitial ad clicked!");
                 return;
         }
     }
@@ -77,9 +72,8 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger = Timber.Forest;
-                logger.tag(((DateConverterActivity) this.host).TAG);
-                logger.i("Interstitial ad is loaded and ready to be displayed!");
+                Timber.tag(((DateConverterActivity) this.host).TAG);
+                Timber.i("Interstitial ad is loaded and ready to be displayed!");
                 // Reads the host's interstitialAd field, not the ad argument. The host must have
                 // stored the ad it is loading before this callback fires.
                 InterstitialAd interstitialAd = ((DateConverterActivity) this.host).interstitialAd;
@@ -89,9 +83,8 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger2 = Timber.Forest;
-                logger2.tag("DayNotesActivity");
-                logger2.i("Interstitial ad is loaded and ready to be displayed!");
+                Timber.tag("DayNotesActivity");
+                Timber.i("Interstitial ad is loaded and ready to be displayed!");
                 InterstitialAd interstitialAd2 = (InterstitialAd) ad;
                 // For kinds 1, 2 and the default, a null field just skips the show.
                 if (interstitialAd2 != null) {
@@ -101,9 +94,8 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("HomeThemeActivity");
-                logger3.i("Interstitial ad is loaded and ready to be displayed!");
+                Timber.tag("HomeThemeActivity");
+                Timber.i("Interstitial ad is loaded and ready to be displayed!");
                 InterstitialAd interstitialAd3 = (InterstitialAd) ad;
                 if (interstitialAd3 != null) {
                     interstitialAd3.show();
@@ -112,18 +104,16 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger4 = Timber.Forest;
-                logger4.tag("MaharBoat");
-                logger4.i("Interstitial ad is loaded and ready to be displayed!");
+                Timber.tag("MaharBoat");
+                Timber.i("Interstitial ad is loaded and ready to be displayed!");
                 InterstitialAd interstitialAd4 = (InterstitialAd) ad;
                 Intrinsics.checkNotNull(interstitialAd4);
                 interstitialAd4.show();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger5 = Timber.Forest;
-                logger5.tag("MemorableDaysActivity");
-                logger5.i("Interstitial ad is loaded and ready to be displayed!");
+                Timber.tag("MemorableDaysActivity");
+                Timber.i("Interstitial ad is loaded and ready to be displayed!");
                 InterstitialAd interstitialAd5 = (InterstitialAd) ad;
                 if (interstitialAd5 != null) {
                     interstitialAd5.show();
@@ -142,39 +132,34 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Timber.Forest logger = Timber.Forest;
-                logger.tag(((DateConverterActivity) this.host).TAG);
+                Timber.tag(((DateConverterActivity) this.host).TAG);
                 // The SDK message fills %s, e.g. "timeout" logs as "Interstitial ad failed to
                 // load: timeout".
-                logger.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Timber.Forest logger2 = Timber.Forest;
-                logger2.tag("DayNotesActivity");
-                logger2.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.tag("DayNotesActivity");
+                Timber.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("HomeThemeActivity");
-                logger3.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.tag("HomeThemeActivity");
+                Timber.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Timber.Forest logger4 = Timber.Forest;
-                logger4.tag("MaharBoat");
-                logger4.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.tag("MaharBoat");
+                Timber.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                Timber.Forest logger5 = Timber.Forest;
-                logger5.tag("MemorableDaysActivity");
-                logger5.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
+                Timber.tag("MemorableDaysActivity");
+                Timber.d("Interstitial ad failed to load: %s", adError.getErrorMessage());
                 return;
         }
     }
@@ -187,33 +172,28 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger = Timber.Forest;
-                logger.tag(((DateConverterActivity) this.host).TAG);
-                logger.i("Interstitial ad impression logged!");
+                Timber.tag(((DateConverterActivity) this.host).TAG);
+                Timber.i("Interstitial ad impression logged!");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger2 = Timber.Forest;
-                logger2.tag("DayNotesActivity");
-                logger2.i("Interstitial ad impression logged!");
+                Timber.tag("DayNotesActivity");
+                Timber.i("Interstitial ad impression logged!");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("HomeThemeActivity");
-                logger3.i("Interstitial ad impression logged!");
+                Timber.tag("HomeThemeActivity");
+                Timber.i("Interstitial ad impression logged!");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger4 = Timber.Forest;
-                logger4.tag("MaharBoat");
-                logger4.i("Interstitial ad impression logged!");
+                Timber.tag("MaharBoat");
+                Timber.i("Interstitial ad impression logged!");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger5 = Timber.Forest;
-                logger5.tag("MemorableDaysActivity");
-                logger5.i("Interstitial ad impression logged!");
+                Timber.tag("MemorableDaysActivity");
+                Timber.i("Interstitial ad impression logged!");
                 return;
         }
     }
@@ -228,33 +208,28 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger = Timber.Forest;
-                logger.tag(((DateConverterActivity) this.host).TAG);
-                logger.d("Interstitial ad dismissed.");
+                Timber.tag(((DateConverterActivity) this.host).TAG);
+                Timber.d("Interstitial ad dismissed.");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger2 = Timber.Forest;
-                logger2.tag("DayNotesActivity");
-                logger2.d("Interstitial ad dismissed.");
+                Timber.tag("DayNotesActivity");
+                Timber.d("Interstitial ad dismissed.");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("HomeThemeActivity");
-                logger3.d("Interstitial ad dismissed.");
+                Timber.tag("HomeThemeActivity");
+                Timber.d("Interstitial ad dismissed.");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger4 = Timber.Forest;
-                logger4.tag("MaharBoat");
-                logger4.d("Interstitial ad dismissed.");
+                Timber.tag("MaharBoat");
+                Timber.d("Interstitial ad dismissed.");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger5 = Timber.Forest;
-                logger5.tag("MemorableDaysActivity");
-                logger5.d("Interstitial ad dismissed.");
+                Timber.tag("MemorableDaysActivity");
+                Timber.d("Interstitial ad dismissed.");
                 return;
         }
     }
@@ -264,33 +239,28 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         switch(this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger = Timber.Forest;
-                logger.tag(((DateConverterActivity) this.host).TAG);
-                logger.d("Interstitial ad displayed.");
+                Timber.tag(((DateConverterActivity) this.host).TAG);
+                Timber.d("Interstitial ad displayed.");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger2 = Timber.Forest;
-                logger2.tag("DayNotesActivity");
-                logger2.d("Interstitial ad displayed.");
+                Timber.tag("DayNotesActivity");
+                Timber.d("Interstitial ad displayed.");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("HomeThemeActivity");
-                logger3.d("Interstitial ad displayed.");
+                Timber.tag("HomeThemeActivity");
+                Timber.d("Interstitial ad displayed.");
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger4 = Timber.Forest;
-                logger4.tag("MaharBoat");
-                logger4.d("Interstitial ad displayed.");
+                Timber.tag("MaharBoat");
+                Timber.d("Interstitial ad displayed.");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                Timber.Forest logger5 = Timber.Forest;
-                logger5.tag("MemorableDaysActivity");
-                logger5.d("Interstitial ad displayed.");
+                Timber.tag("MemorableDaysActivity");
+                Timber.d("Interstitial ad displayed.");
                 return;
         }
     }

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * so two wrappers of one function count as the same observer.
  */
 public final class ObserverWrapper implements Observer, FunctionAdapter {
-    public final Function1 _function;
+    public final Function1 function;
     public final int kind;
 
     public ObserverWrapper(final int kind, final Function1 function) {
         this.kind = kind;
         if (kind != 1) {
-            this._function = function;
+            this.function = function;
             return;
         }
-        this._function = function;
+        this.function = function;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return this._function;
+                return this.function;
             default:
-                return this._function;
+                return this.function;
         }
     }
 
@@ -68,10 +68,10 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
         switch (this.kind) {
             case 1:
                 // Each emitted value, null included, goes straight to the function.
-                this._function.invoke(o);
+                this.function.invoke(o);
                 break;
             default:
-                this._function.invoke(o);
+                this.function.invoke(o);
                 break;
         }
     }

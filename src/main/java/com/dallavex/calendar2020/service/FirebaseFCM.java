@@ -30,31 +30,29 @@ public final class FirebaseFCM extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         // Only logs fixed text; the token itself is neither logged nor stored here.
-        Timber.Forest logger = Timber.Forest;
-        logger.tag(TAG);
-        logger.d("Refreshed token");
-        logger.tag(TAG);
-        logger.d("sendRegistrationTokenToServer()");
+        Timber.tag(TAG);
+        Timber.d("Refreshed token");
+        Timber.tag(TAG);
+        Timber.d("sendRegistrationTokenToServer()");
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Timber.Forest logger = Timber.Forest;
-        logger.tag(TAG);
+        Timber.tag(TAG);
         Bundle data = remoteMessage.toIntent().getExtras();
-        logger.d("From: " + data.getString("from"));
+        Timber.d("From: " + data.getString("from"));
 
         // The notification part is read from the data bundle. A data-only message without
         // notification fields gives null here and shows nothing.
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
-            logger.tag(TAG);
+            Timber.tag(TAG);
             String title = notification.getTitle();
-            logger.d("Message Notification Title: " + title);
+            Timber.d("Message Notification Title: " + title);
 
-            logger.tag(TAG);
+            Timber.tag(TAG);
             String body = notification.getBody();
-            logger.d("Message Notification Body: " + body);
+            Timber.d("Message Notification Body: " + body);
 
             // Messages lacking a title or a body are dropped after logging, never shown in part.
             if (title == null || body == null) {

@@ -40,9 +40,8 @@ public final class PrimaryNotificationReceiver extends InjectingBroadcastReceive
         String message = intent.getStringExtra("noti_message");
         String typeValue = intent.getStringExtra("noti_type");
 
-        Timber.Forest logger = Timber.Forest;
-        logger.tag("AlarmManager");
-        logger.d("broadcast received; id: " + id);
+        Timber.tag("AlarmManager");
+        Timber.d("broadcast received; id: " + id);
 
         // Acted on only after a yearly alarm is rescheduled, so blocked notifications lose no
         // later year.
@@ -64,8 +63,8 @@ public final class PrimaryNotificationReceiver extends InjectingBroadcastReceive
                 : reschedule(id, title, message, typeValue);
 
         if (noPermission) {
-            logger.tag("AlarmManager");
-            logger.d("Notification permission not granted");
+            Timber.tag("AlarmManager");
+            Timber.d("Notification permission not granted");
             return;
         }
 
