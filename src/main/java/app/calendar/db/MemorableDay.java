@@ -4,7 +4,7 @@ import m9.b_2;
 import model.Birthday;
 import calendar2.c_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

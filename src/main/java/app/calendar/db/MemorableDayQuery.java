@@ -8,7 +8,7 @@ import model.Birthday;
 import x4.c0_2;
 import x4.z_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

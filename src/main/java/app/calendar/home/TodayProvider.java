@@ -4,7 +4,7 @@ import androidx.lifecycle.f0_2;
 
 import functions.NoArgFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import lambdas.LambdaBase;
 

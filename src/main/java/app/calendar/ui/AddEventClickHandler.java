@@ -11,7 +11,7 @@ import com.dallavex.calendar2020.ui.home.view.MainActivity;
 
 import calendar2.CalendarDay;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import calendar2.CalendarDay;
 import com.dallavex.calendar2020.ui.home.view.MainActivity;
 import com.dallavex.calendar2020.ui.home.viewmodel.HomeViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import androidx.lifecycle.f0_2;
 import app.calendar.home.FirstActionCoroutine;
 import app.calendar.home.SecondActionCoroutine;
 import hc.n_2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import tc.a_2;
 import uc.j_2;
 

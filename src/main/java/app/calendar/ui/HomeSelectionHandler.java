@@ -11,7 +11,7 @@ import app.calendar.birthday.Birthday;
 import calendar2.CalendarDay;
 import app.calendar.event.HomeEventAction;
 import hc.n_2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import m9.b_2;
 import tc.c_2;
 import uc.j_2;

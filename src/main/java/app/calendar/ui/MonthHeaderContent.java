@@ -16,8 +16,8 @@ import addevent.SetFlagStateLambda;
 
 import components.CalendarComponents;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.List;
 

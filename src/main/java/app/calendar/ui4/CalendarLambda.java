@@ -41,9 +41,9 @@ import internal.LongRef;
 import items.ItemProvider;
 import items.ItemProviderImpl;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.Collection;
