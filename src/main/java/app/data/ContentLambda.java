@@ -38,8 +38,8 @@ import host.ContentHost;
 import input.NavHostEntry;
 import input.OffsetMapper;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.Iterator;
 import java.util.List;

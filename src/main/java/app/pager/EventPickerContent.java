@@ -13,8 +13,8 @@ import calendar.daynote.DayNote;
 
 import event.Birthday;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import util.FileNameUtils;
 

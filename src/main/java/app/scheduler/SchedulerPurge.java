@@ -2,7 +2,7 @@ package app.scheduler;
 
 import tasks.PurgeTask;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Hashtable;
 import java.util.concurrent.Executors;

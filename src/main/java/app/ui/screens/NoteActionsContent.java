@@ -3,7 +3,7 @@ package app.ui.screens;
 import f1.Color;
 import f1.SolidColor;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import j1.ImageVector;
 import j1.ImageVectorBuilder;
