@@ -13,7 +13,7 @@ import gd.e1_2;
 
 import h3.e_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -10,9 +10,9 @@ import gd.e1_2;
 import gd.n0_2;
 import gd.r0_2;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import addevent.AddEventState;
 

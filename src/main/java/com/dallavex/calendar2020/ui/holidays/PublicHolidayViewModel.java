@@ -14,8 +14,8 @@ import gd.r0_2;
 
 import ic.s_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.util.ArrayList;

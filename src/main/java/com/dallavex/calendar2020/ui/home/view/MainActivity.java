@@ -42,7 +42,7 @@ import app.dialog.h_2;
 import app.dialog.t0_2;
 import app.dialog.y_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.HashMap;

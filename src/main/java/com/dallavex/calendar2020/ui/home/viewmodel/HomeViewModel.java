@@ -22,7 +22,7 @@ import repository.HolidayRepository;
 import data.LunarRepository;
 import data.RepositoryHolder;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Calendar;
