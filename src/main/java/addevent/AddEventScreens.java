@@ -1,6 +1,6 @@
 package addevent;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.converter.flow.z0_2;
 

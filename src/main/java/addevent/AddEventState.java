@@ -1,6 +1,6 @@
 package addevent;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package calendar2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

@@ -15,9 +15,9 @@ import coroutines.TaskScope;
 
 import functions.Func0;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import lambdas.LambdaBase;
 

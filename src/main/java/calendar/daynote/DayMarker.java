@@ -4,7 +4,7 @@ import util.FileNameUtils;
 
 import daytype.Birthday;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import daytype.Birthday;
 
 import calendar2.CalendarUtils;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
