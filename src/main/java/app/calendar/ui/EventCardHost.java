@@ -3,12 +3,12 @@ package app.calendar.ui;
 import android.graphics.Bitmap;
 
 import components.CalendarComponents;
-import core.Unit;
+import kotlin.Unit;
 import functional.ChangedFlags;
 import functional.LambdaBase;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

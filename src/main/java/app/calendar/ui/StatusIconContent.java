@@ -2,14 +2,14 @@ package app.calendar.ui;
 
 import com.dallavex.calendar2020.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconComposables;
 import material.TextComposables;
 import model.Birthday;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import support.SharedFunctions;
 import ui.Modifier;
 import ui.ModifierCompanion;

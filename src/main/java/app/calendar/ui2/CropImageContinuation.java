@@ -10,14 +10,14 @@ import builders.Coroutines;
 
 import com.dallavex.calendar2020.ui.home_theme.HomeThemeActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import dispatch.AppHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

@@ -11,11 +11,11 @@ import app.data.ActivityLauncherHandler;
 import com.dallavex.calendar2020.ui.home_theme.HomeThemeActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

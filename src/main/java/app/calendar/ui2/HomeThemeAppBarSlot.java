@@ -7,14 +7,14 @@ import app.converter.flow.ThemeWrapper;
 
 import composables.ComposeCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared app bar slot lambda. Kind 0 shows the title text, kind 1 the back icon, and any other

@@ -9,7 +9,7 @@ import com.dallavex.calendar2020.ui.home_theme.HomeThemeViewModel;
 
 import coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -23,8 +23,8 @@ import layout.RowScope;
 
 import o0.v1_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.Alignment2;
 import ui.Modifier;

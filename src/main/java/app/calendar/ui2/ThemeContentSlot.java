@@ -13,8 +13,8 @@ import com.dallavex.calendar2020.R;
 
 import composables.ComposeCache;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ import o0.n3_2;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ThemeContentLambda;
 
 import ui.Alignment2;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.home.state.HomeFlowCollector;
 

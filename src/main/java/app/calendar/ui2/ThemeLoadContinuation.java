@@ -4,9 +4,9 @@ import app.cache.ClipboardUtils;
 
 import app.calendar.db.CalendarTheme;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

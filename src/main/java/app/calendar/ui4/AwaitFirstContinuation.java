@@ -1,7 +1,7 @@
 package app.calendar.ui4;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for {@link PointerAwaiter#awaitFirst}. */
 public final class AwaitFirstContinuation extends ContinuationBase {

@@ -3,7 +3,7 @@ package app.calendar.ui4;
 import java.io.Serializable;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.FlingHelper;
 import pointer.PointerEvent;
 

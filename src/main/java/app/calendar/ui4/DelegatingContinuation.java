@@ -1,7 +1,7 @@
 package app.calendar.ui4;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.PointerEventScope;
 
 /** Continuation state for {@link AwaitPointer#await}. */

@@ -1,8 +1,8 @@
 package app.calendar.ui4;
 
 import checks.Intrinsics;
-import coroutines.Continuation;
-import functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import jobs.CancellableContinuation;
 import jobs.CancellableContinuationImpl;

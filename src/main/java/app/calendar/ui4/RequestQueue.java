@@ -3,7 +3,7 @@ package app.calendar.ui4;
 import java.util.concurrent.CancellationException;
 
 import collection.MutableVector;
-import core.Unit;
+import kotlin.Unit;
 import jobs.CancellableContinuation;
 import ranges.IntProgression;
 

@@ -2,9 +2,9 @@ package app.calendar.ui4;
 
 import app.cache.ClipboardUtils;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jobs.CoroutineScope;
 
 /** Coroutine that marks its owner as reset and closes the owner's channel. */
