@@ -1,6 +1,6 @@
 package app.data;
 
-import base.Unit;
+import kotlin.Unit;
 
 import support.ComposeCache;
 

@@ -17,7 +17,7 @@ import app.ui.AnimationDefaults;
 import app.ui.StateHolder;
 import app.ui.StateValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.CalendarComponents;
 
@@ -25,8 +25,8 @@ import drawing.BlendModeDefaults;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.GeometryUtils;

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import m9.b_2;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambdas used by the public holidays screen, including creating

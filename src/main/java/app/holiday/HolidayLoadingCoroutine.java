@@ -4,13 +4,13 @@ import b0.d0_2;
 
 import dd.z_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.SuspendLambda;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uc.s_2;
 

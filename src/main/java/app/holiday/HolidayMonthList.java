@@ -13,7 +13,7 @@ import a1.p_2;
 
 import app.calendar.CalendarComponents;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.converter.flow.h3_2;
 
@@ -23,9 +23,9 @@ import o0.u1_2;
 
 import s1.k0;
 
-import tc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one month of the public holidays list

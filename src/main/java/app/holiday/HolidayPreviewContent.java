@@ -7,11 +7,11 @@ import app.converter.flow.h3_2;
 import o0.a0_2;
 import o0.k_2;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.country.CountryCode;
 

@@ -2,16 +2,16 @@ package app.holiday;
 
 import app.calendar.CalendarComponents;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import o0.a0_2;
 import o0.k_2;
 import o0.o_2;
 
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the app bar scaffold, and kind 1 re-invokes publicHolidaysContent. The two

@@ -4,15 +4,15 @@ import a1.p_2;
 
 import app.calendar.CalendarComponents;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import o0.k_2;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes publicHolidays with the captured arguments. The second invoke argument is unboxed but

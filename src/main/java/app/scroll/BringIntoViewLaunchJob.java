@@ -2,12 +2,12 @@ package app.scroll;
 
 import app.cache.ClipboardUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import impl.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.scroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.NodeCoordinator;
 

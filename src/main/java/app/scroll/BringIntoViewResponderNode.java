@@ -1,12 +1,12 @@
 package app.scroll;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.CalendarComponents;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 

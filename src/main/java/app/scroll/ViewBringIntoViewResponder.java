@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.compose.ui.layout.a_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 

@@ -6,12 +6,12 @@ import app.converter.flow.c0_2;
 import app.converter.flow.e0_2;
 import app.converter.flow.e1_2;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.a2_2;
 import o0.n3_2;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v1.q0_2;
 

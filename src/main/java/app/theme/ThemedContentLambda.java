@@ -1,10 +1,10 @@
 package app.theme;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uc.i_2;
 import uc.j_2;

@@ -7,11 +7,11 @@ import com.facebook.ads.AdView;
 
 import calendar.daynote.DayNote;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 type for four small callbacks chosen by kind. Any kind above 2 falls to the

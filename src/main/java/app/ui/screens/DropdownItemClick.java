@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import calendar.daynote.DayNote;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import o0.CompositionRoot;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu item click that hands the note to onClick and then closes the menu. Both types act the

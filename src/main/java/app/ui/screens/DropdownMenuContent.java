@@ -4,17 +4,17 @@ import a0.ColumnScope;
 
 import calendar.daynote.DayNote;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.CompositionRoot;
 
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import uc.ComposeUtils;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.reminder.MemorableDaysLambdas;
 

@@ -2,23 +2,23 @@ package app.ui.screens;
 
 import calendar.daynote.DayNote;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import addevent.SetFlagStateLambda;
 
 import app.converter.flow.ThemeWrapper;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import o0.CompositionRoot;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uc.ComposeUtils;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.ComposeCache;
 import yb.CursorUtil;

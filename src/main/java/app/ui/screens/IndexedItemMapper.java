@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import java.util.List;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to mapper's result for the item at that index. All kinds behave the same.

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import calendar.daynote.DayNote;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback that returns Unit and does nothing with the note beyond the call on it.

@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.dallavex.calendar2020.ui.add_event.AddEventActivity;
 import com.dallavex.calendar2020.ui.day_notes.DayNotesActivity;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import tc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 closes the notes screen. Any other kind opens AddEventActivity for a new note.

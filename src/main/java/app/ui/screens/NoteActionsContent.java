@@ -16,19 +16,19 @@ import ba.Birthday;
 
 import calendar.daynote.DayNote;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import ic.EmptyList;
 
-import o0.ComposerImpl;
-import o0.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import o0.v1_2;
 
 import oc.Coroutines;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.ComposeCache;
 

@@ -10,14 +10,14 @@ import app.data.ActivityLauncherHandler;
 
 import e7.CalendarComponents;
 
-import hc.Lazy;
-import hc.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import addevent.AddEventCallbackLambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import o0.CompositionRoot;
 import o0.ReadableState;
 
@@ -25,13 +25,13 @@ import app.holiday.PublicHolidaysUiState;
 
 import p2.ActivityLambda;
 
-import tc.Function0;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ui2.EventList;
 import app.calendar.ui2.HomeThemeCallback;
 
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v1.ActivityAction;
 

@@ -6,15 +6,15 @@ import calendar.daynote.DayNote;
 
 import e7.CalendarComponents;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uc.ComposeUtils;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for an item composable that calls it again with the stored arguments. kind 0
