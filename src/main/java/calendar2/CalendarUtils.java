@@ -3,7 +3,7 @@ package calendar2;
 import graphics.PageLoadAction;
 
 import runtime.ComposeContentLambda;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import uinode.ComposeUiNodeSetter;
 

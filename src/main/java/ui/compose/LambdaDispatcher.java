@@ -26,7 +26,7 @@ import collections.StateList;
 
 import colorspace.ColorSpace;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Waiter;
 
