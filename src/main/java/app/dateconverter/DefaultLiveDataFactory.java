@@ -15,9 +15,9 @@ public final class DefaultLiveDataFactory extends Lambda implements Function0 {
      * These shared instances can be reused because each holds only its kind and builds a new
      * object per call.
      */
-    public static final DefaultLiveDataFactory TWO_INSTANCE = new DefaultLiveDataFactory(2);
-    public static final DefaultLiveDataFactory ONE_INSTANCE = new DefaultLiveDataFactory(1);
-    public static final DefaultLiveDataFactory ZERO_INSTANCE = new DefaultLiveDataFactory(0);
+    public static final DefaultLiveDataFactory MYANMAR_DATE_TEXT = new DefaultLiveDataFactory(2);
+    public static final DefaultLiveDataFactory ENGLISH_DATE_TEXT = new DefaultLiveDataFactory(1);
+    public static final DefaultLiveDataFactory HEADER_TEXT = new DefaultLiveDataFactory(0);
 
     public DefaultLiveDataFactory(int kind) {
         super(0);

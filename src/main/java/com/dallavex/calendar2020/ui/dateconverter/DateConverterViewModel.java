@@ -25,9 +25,9 @@ public final class DateConverterViewModel extends ViewModel {
     public final LiveDataHolder headerText;
 
     public DateConverterViewModel() {
-        this.myanmarDateText = new LiveDataHolder(DefaultLiveDataFactory.TWO_INSTANCE);
-        this.englishDateText = new LiveDataHolder(DefaultLiveDataFactory.ONE_INSTANCE);
-        this.headerText = new LiveDataHolder(DefaultLiveDataFactory.ZERO_INSTANCE);
+        this.myanmarDateText = new LiveDataHolder(DefaultLiveDataFactory.MYANMAR_DATE_TEXT);
+        this.englishDateText = new LiveDataHolder(DefaultLiveDataFactory.ENGLISH_DATE_TEXT);
+        this.headerText = new LiveDataHolder(DefaultLiveDataFactory.HEADER_TEXT);
     }
 
     public void convertDate(
