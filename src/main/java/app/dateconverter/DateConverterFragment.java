@@ -28,8 +28,6 @@ import com.dallavex.calendar2020.ui.dateconverter.DateConverterViewModel;
  */
 public final class DateConverterFragment extends Fragment {
 
-    public static final int INITIAL_INDEX = 0;
-
     public final Lazy<DateConverterViewModel> viewModel;
 
     public DateConverterFragment() {

@@ -150,7 +150,4 @@ class MmToEngDateConverterFragment : Fragment() {
         return view
 
     }
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
 }

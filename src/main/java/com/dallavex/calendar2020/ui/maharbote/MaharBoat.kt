@@ -124,8 +124,4 @@ class MaharBoat : AppCompatActivity() {
         // Destroy the ads before the activity gets destroyed
         super.onDestroy()
     }
-
-    companion object {
-        const val INITIAL_STATE = 0
-    }
 }
